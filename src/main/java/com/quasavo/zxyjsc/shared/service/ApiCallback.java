@@ -1,0 +1,44 @@
+package com.quasavo.zxyjsc.shared.service;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Hands the data of an accepted answer to {@link #onSuccess}; a refusal or a failed call shows its
+ * message as a toast.
+ */
+public abstract class ApiCallback<T> implements Callback<Result<T>> {
+
+    private final Context mContext;
+
+    public ApiCallback(Context context) {
+        mContext = context.getApplicationContext();
+    }
+
+    public abstract void onSuccess(T data);
+
+    public void onError(String message) {
+        Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onResponse(Call<Result<T>> call, Response<Result<T>> response) {
+        Result<T> result = response.body();
+        if (result == null) {
+            onError(response.message());
+        } else if (result.code != 0) {
+            onError(result.message);
+        } else {
+            onSuccess(result.data);
+        }
+    }
+
+    @Override
+    public void onFailure(Call<Result<T>> call, Throwable t) {
+        onError(t.getMessage());
+    }
+}

@@ -1,0 +1,57 @@
+package com.quasavo.zxyjsc.shared.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+
+import java.io.IOException;
+
+import shop.ShopServer;
+
+/**
+ * Base of the tests that talk to the stand-in shop server: one server for the JVM, its seed loaded
+ * afresh before each test.
+ */
+public abstract class ShopTest {
+
+    protected static ShopServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        if (server == null) {
+            server = new ShopServer(18080);
+        } else {
+            server.reset();
+        }
+        ShopServer.billingPays = false;
+    }
+
+    @After
+    public void settle() {
+        idle();
+    }
+
+    /** Runs the main looper until every call to the shop has been answered and handled. */
+    public static void idle() {
+        while (true) {
+            boolean pending = pending();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!pending && !pending()) {
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static boolean pending() {
+        return Api.sClient != null
+                && Api.sClient.dispatcher().runningCallsCount() + Api.sClient.dispatcher().queuedCallsCount() > 0;
+    }
+}

@@ -1,5 +1,7 @@
 package com.quasavo.zxyjsc.shared.service;
 
+import com.quasavo.zxyjsc.module.user.UserModel;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -13,6 +15,33 @@ import retrofit2.http.Query;
 public interface ApiService {
 
     // user
+    @GET("user/info")
+    Call<Result<UserModel>> getUserInfo();
+
+    @POST("user/sign")
+    Call<Result<Object>> sign();
+
+    @FormUrlEncoded
+    @POST("captcha/send")
+    Call<Result<Object>> sendCaptcha(@Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("user/register")
+    Call<Result<Object>> register(@Field("phone") String phone, @Field("captcha") String captcha, @Field("password") String password,
+            @Field("nickname") String nickname, @Field("headImage") String headImage);
+
+    @FormUrlEncoded
+    @POST("user/wxRegister")
+    Call<Result<Object>> wxRegister(@Field("phone") String phone, @Field("captcha") String captcha, @Field("invitationCode") String invitationCode,
+            @Field("nickname") String nickname, @Field("headImage") String headImage);
+
+    @FormUrlEncoded
+    @POST("user/setPassword")
+    Call<Result<Object>> setPassword(@Field("captcha") String captcha, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("user/withdraw")
+    Call<Result<Object>> withdraw(@Field("money") String money);
 
     // order and refund
 

@@ -1,0 +1,37 @@
+package com.quasavo.zxyjsc.module.user;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.quasavo.zxyjsc.shared.component.CaptchaBtn;
+import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
+
+public class Forms {
+
+    public interface Action<T> {
+        void run(T data);
+    }
+
+    public static <T> ApiCallback<T> then(Context context, Action<T> action) {
+        return new ApiCallback<T>(context) {
+            public void onSuccess(T data) {
+                action.run(data);
+            }
+        };
+    }
+
+    /** Toasts the error if any. */
+    public static boolean refused(Context context, String error) {
+        if (error != null) {
+            Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
+        }
+        return error != null;
+    }
+
+    static void sendCaptcha(Context context, String phone, CaptchaBtn button) {
+        if (!refused(context, phone.isEmpty() ? "请输入手机号" : null)) {
+            Api.get(context).sendCaptcha(phone).enqueue(then(context, data -> button.start()));
+        }
+    }
+}

@@ -1,5 +1,12 @@
 package com.quasavo.zxyjsc.shared.service;
 
+import com.quasavo.zxyjsc.module.groupBuy.GroupBuyModel;
+import com.quasavo.zxyjsc.module.home.TabModel;
+import com.quasavo.zxyjsc.module.product.ProductDetailModel;
+import com.quasavo.zxyjsc.module.product.ProductModel;
+
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -17,6 +24,31 @@ public interface ApiService {
     // order and refund
 
     // product, cart, coupon and group buy
+    @GET("product/list")
+    Call<Result<List<ProductModel>>> getProductList(@Query("tabId") String tabId);
+
+    @GET("product/newUp")
+    Call<Result<List<ProductModel>>> getNewUpProducts();
+
+    @GET("product/detail")
+    Call<Result<ProductDetailModel>> getProductDetail(@Query("skuId") String skuId);
+
+    @FormUrlEncoded
+    @POST("product/fav")
+    Call<Result<Boolean>> favProduct(@Field("skuId") String skuId);
+
+    @FormUrlEncoded
+    @POST("cart/add")
+    Call<Result<Integer>> addToCart(@Field("skuId") String skuId);
+
+    @FormUrlEncoded
+    @POST("coupon/receive")
+    Call<Result<Object>> receiveCoupon(@Field("skuId") String skuId);
+
+    @GET("groupBuy/detail")
+    Call<Result<GroupBuyModel>> getGroupBuyDetail(@Query("groupCode") String groupCode);
 
     // home
+    @GET("home/tabs")
+    Call<Result<List<TabModel>>> getHomeTabs();
 }

@@ -1,0 +1,6 @@
+package com.quasavo.zxyjsc.module.home;
+
+public class TabModel {
+    public String id;
+    public String name;
+}

@@ -1,0 +1,358 @@
+package com.quasavo.zxyjsc.module.product;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
+import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.module.store.StoreCard;
+import com.quasavo.zxyjsc.shared.basic.BaseActivity;
+import com.quasavo.zxyjsc.shared.component.DragScrollDetailsLayout;
+import com.quasavo.zxyjsc.shared.component.FlashSaleLabel;
+import com.quasavo.zxyjsc.shared.component.ProductPresentsView;
+import com.quasavo.zxyjsc.shared.component.TagTextView;
+import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
+import com.quasavo.zxyjsc.shared.util.FrescoUtil;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout;
+
+/** One product, shown for the sku of the extra "skuId". */
+public class NewProductDetailActivity extends BaseActivity {
+
+    @BindView(R.id.webview)
+    WebView mWebview;
+    @BindView(R.id.layoutBanner)
+    ConvenientBanner mLayoutBanner;
+    @BindView(R.id.ivBack)
+    ImageView mIvBack;
+    @BindView(R.id.ivReceviceCoupon)
+    ImageView mIvReceviceCoupon;
+    @BindView(R.id.tvTagTitle)
+    TagTextView mTvTagTitle;
+    @BindView(R.id.tvDesc)
+    TextView mTvDesc;
+    @BindView(R.id.tvRetailPrice)
+    TextView mTvRetailPrice;
+    @BindView(R.id.tvMarketPrice)
+    TextView mTvMarketPrice;
+    @BindView(R.id.layoutPrice)
+    LinearLayout mLayoutPrice;
+    @BindView(R.id.tvSales)
+    TextView mTvSales;
+    @BindView(R.id.tvExpress)
+    TextView mTvExpress;
+    @BindView(R.id.tvRegion)
+    TextView mTvRegion;
+    @BindView(R.id.productAuthLayout)
+    LinearLayout mProductAuthLayout;
+    @BindView(R.id.tvSkuInfo)
+    TextView mTvSkuInfo;
+    @BindView(R.id.storeCard)
+    StoreCard mStoreCard;
+    @BindView(R.id.serviceBtn)
+    TextView mServiceBtn;
+    @BindView(R.id.favBtn)
+    TextView mFavBtn;
+    @BindView(R.id.cartBtn)
+    TextView mCartBtn;
+    @BindView(R.id.addToCartBtn)
+    TextView mAddToCartBtn;
+    @BindView(R.id.buyNowBtn)
+    TextView mBuyNowBtn;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout mRefreshLayout;
+    @BindView(R.id.flashSaleLabel)
+    FlashSaleLabel mFlashSaleLabel;
+    @BindView(R.id.bottomLine)
+    View mBottomLine;
+    @BindView(R.id.cartBtnBadgeTv)
+    TextView mTvcartBtnBadge;
+    @BindView(R.id.layoutDragScroll)
+    DragScrollDetailsLayout mLayoutDragScroll;
+    @BindView(R.id.layoutTitle)
+    RelativeLayout mLayoutTitle;
+    @BindView(R.id.shareBtn)
+    ImageView mShareBtn;
+    @BindView(R.id.ivCountry)
+    SimpleDraweeView mIvCountry;
+    @BindView(R.id.tvCountry)
+    TextView mTvCountry;
+    @BindView(R.id.headerTitleTv)
+    TextView mHeaderTitleTv;
+    @BindView(R.id.ivBack2)
+    ImageView mIvBack2;
+    @BindView(R.id.ivShare)
+    ImageView mIvShare;
+    @BindView(R.id.cartBtnLayout)
+    FrameLayout mCartBtnLayout;
+    @BindView(R.id.tvCoupon)
+    TextView mTvCoupon;
+    @BindView(R.id.couponLayout)
+    LinearLayout mLayoutCoupon;
+    @BindView(R.id.tvCommentCount)
+    TextView mTvCommentCount;
+    @BindView(R.id.tvCommentName)
+    TextView mTvCommentName;
+    @BindView(R.id.tvCommentContent)
+    TextView mTvCommentContent;
+    @BindView(R.id.tvCommentProperties)
+    TextView mTvCommentProperties;
+    @BindView(R.id.layoutCommentNineImages)
+    BGANinePhotoLayout mLayoutCommentNineImages;
+    @BindView(R.id.layoutComent)
+    LinearLayout mLayoutComent;
+    @BindView(R.id.tvCommentAll)
+    TextView mTvCommentAll;
+    @BindView(R.id.tvProductAuth1)
+    TextView mTvProductAuth1;
+    @BindView(R.id.tvProductAuth2)
+    TextView mTvProductAuth2;
+    @BindView(R.id.tvProductAuth3)
+    TextView mTvProductAuth3;
+    @BindView(R.id.layoutVipInfo)
+    RelativeLayout mLayoutVipInfo;
+    @BindView(R.id.tvBottomGreyText)
+    TextView mTvBottomGreyText;
+    @BindView(R.id.qrCodeBtn)
+    ImageView mQrCodeBtn;
+    @BindView(R.id.ivQrCode)
+    ImageView mIvQrCode;
+    @BindView(R.id.tvGroupReturnPrice)
+    TextView mTvGroupReturnPrice;
+    @BindView(R.id.layoutGroupReturn)
+    LinearLayout mLayoutGroupReturn;
+    @BindView(R.id.tvNoGroupPrice)
+    TextView mTvNoGroupPrice;
+    @BindView(R.id.tvGroupNo)
+    TextView mTvGroupNo;
+    @BindView(R.id.layoutNoGroup)
+    LinearLayout mLayoutNoGroup;
+    @BindView(R.id.tvStartGroupPrice)
+    TextView mTvStartGroupPrice;
+    @BindView(R.id.layoutStartGroup)
+    LinearLayout mLayoutStartGroup;
+    @BindView(R.id.layoutGroup)
+    LinearLayout mLayoutGroup;
+    @BindView(R.id.productPresentsView)
+    ProductPresentsView mProductPresentsView;
+    @BindView(R.id.tvVipPrice)
+    TextView mTvVipPrice;
+    @BindView(R.id.tvVipJoin)
+    TextView mTvVipJoin;
+
+    private Unbinder mUnbinder;
+    private String mSkuId;
+    private ProductDetailModel mProduct;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_new_product_detail);
+        mUnbinder = ButterKnife.bind(this);
+        mHeaderTitleTv.setText("商品详情");
+        mSkuId = getIntent().getStringExtra("skuId");
+        load();
+    }
+
+    private void load() {
+        Api.get(this).getProductDetail(mSkuId).enqueue(new ApiCallback<ProductDetailModel>(this) {
+            @Override
+            public void onSuccess(ProductDetailModel data) {
+                show(data);
+            }
+        });
+    }
+
+    private void show(ProductDetailModel p) {
+        mProduct = p;
+        mLayoutBanner.setImages(p.images);
+        mTvTagTitle.setText(p.name);
+        mTvTagTitle.setTags(p.tags);
+        mTvDesc.setText(p.desc);
+        mTvRetailPrice.setText("¥" + p.retailPrice);
+        mTvMarketPrice.setText("¥" + p.marketPrice);
+        mTvSales.setText("销量 " + p.sales);
+        mTvExpress.setText("运费 ¥" + p.expressFee);
+        mTvRegion.setText("发货地 " + p.region);
+        FrescoUtil.setImageSmall(mIvCountry, p.country.image);
+        mTvCountry.setText(p.country.name);
+        mTvSkuInfo.setText("已选：" + p.properties);
+        mStoreCard.setData(p.store.logo, p.store.name);
+        mTvVipPrice.setText("会员价 ¥" + p.vipPrice);
+        mFlashSaleLabel.setEndTime(p.flashSaleEndTime);
+        mProductPresentsView.setPresents(p.presents);
+        mFavBtn.setText(p.fav ? "已收藏" : "收藏");
+        showCartCount(p.cartCount);
+        TextView[] auths = {mTvProductAuth1, mTvProductAuth2, mTvProductAuth3};
+        for (int i = 0; i < auths.length; i++) {
+            auths[i].setText(i < p.auths.size() ? p.auths.get(i) : "");
+        }
+        mLayoutCoupon.setVisibility(p.coupon == null ? View.GONE : View.VISIBLE);
+        if (p.coupon != null) {
+            mTvCoupon.setText(p.coupon.title + (p.coupon.received ? "（已领取）" : ""));
+        }
+        mLayoutComent.setVisibility(p.comment == null ? View.GONE : View.VISIBLE);
+        if (p.comment != null) {
+            mTvCommentCount.setText("评价（" + p.commentCount + "）");
+            mTvCommentName.setText(p.comment.nickname);
+            mTvCommentContent.setText(p.comment.content);
+            mTvCommentProperties.setText(p.comment.properties);
+            mLayoutCommentNineImages.setData(p.comment.images);
+        }
+        // a group-buy product is bought alone or as a group instead of through the cart buttons
+        boolean group = p.group != null;
+        mLayoutGroup.setVisibility(group ? View.VISIBLE : View.GONE);
+        mLayoutGroupReturn.setVisibility(group ? View.VISIBLE : View.GONE);
+        mAddToCartBtn.setVisibility(group ? View.GONE : View.VISIBLE);
+        mBuyNowBtn.setVisibility(group ? View.GONE : View.VISIBLE);
+        if (group) {
+            mTvNoGroupPrice.setText("¥" + p.retailPrice);
+            mTvStartGroupPrice.setText("¥" + p.group.groupPrice);
+            mTvGroupNo.setText(p.group.memberTotal + "人团");
+            mTvGroupReturnPrice.setText("拼团成功返 ¥" + p.group.returnPrice);
+        }
+        mWebview.loadDataWithBaseURL(null, p.content, "text/html", "utf-8", null);
+    }
+
+    private void showCartCount(int count) {
+        mTvcartBtnBadge.setText(String.valueOf(count));
+        mTvcartBtnBadge.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    @OnClick({R.id.ivBack, R.id.ivBack2})
+    void onBackClicked() {
+        finish();
+    }
+
+    @OnClick(R.id.ivReceviceCoupon)
+    void onReceviceCoupon() {
+        Api.get(this).receiveCoupon(mSkuId).enqueue(new ApiCallback<Object>(this) {
+            @Override
+            public void onSuccess(Object data) {
+                Toast.makeText(NewProductDetailActivity.this, "领取成功", Toast.LENGTH_SHORT).show();
+                load();
+            }
+        });
+    }
+
+    @OnClick(R.id.productAuthLayout)
+    void showProductAuth() {
+        if (mProduct != null) {
+            new AlertDialog.Builder(this).setTitle("商品保障").setMessage(TextUtils.join("\n", mProduct.auths)).show();
+        }
+    }
+
+    @OnClick(R.id.tvSkuInfo)
+    void showSkuSelectorDialog(View view) {
+        if (mProduct == null) {
+            return;
+        }
+        String[] names = new String[mProduct.skus.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = mProduct.skus.get(i).properties;
+        }
+        new AlertDialog.Builder(this).setTitle("选择规格").setItems(names, (dialog, which) -> {
+            mSkuId = mProduct.skus.get(which).skuId;
+            load();
+        }).show();
+    }
+
+    @OnClick(R.id.favBtn)
+    void onMFavBtnClicked() {
+        Api.get(this).favProduct(mSkuId).enqueue(new ApiCallback<Boolean>(this) {
+            @Override
+            public void onSuccess(Boolean fav) {
+                mFavBtn.setText(fav ? "已收藏" : "收藏");
+            }
+        });
+    }
+
+    @OnClick({R.id.addToCartBtn, R.id.layoutNoGroup})
+    void onMAddToCartBtnClicked() {
+        Api.get(this).addToCart(mSkuId).enqueue(new ApiCallback<Integer>(this) {
+            @Override
+            public void onSuccess(Integer count) {
+                showCartCount(count);
+            }
+        });
+    }
+
+    @OnClick({R.id.shareBtn, R.id.ivShare})
+    void onViewClicked(View view) {
+        if (mProduct != null) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, mProduct.name + " " + mProduct.url);
+            startActivity(Intent.createChooser(send, "分享到"));
+        }
+    }
+
+    @OnClick({R.id.qrCodeBtn, R.id.ivQrCode})
+    void onQrcodeClick(View view) {
+        if (mIvQrCode.getVisibility() == View.VISIBLE || mProduct == null) {
+            mIvQrCode.setVisibility(View.GONE);
+            return;
+        }
+        try {
+            mIvQrCode.setImageBitmap(new BarcodeEncoder().encodeBitmap(mProduct.url, BarcodeFormat.QR_CODE, 400, 400));
+            mIvQrCode.setVisibility(View.VISIBLE);
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // outside: customer service, buy now, cart, comments, VIP, group start and store screens
+    @OnClick(R.id.serviceBtn)
+    void onMServiceBtnClicked() {
+    }
+
+    @OnClick(R.id.buyNowBtn)
+    void onMBuyNowBtnClicked() {
+    }
+
+    @OnClick(R.id.cartBtnLayout)
+    void onMCartBtnClicked() {
+    }
+
+    @OnClick(R.id.tvCommentAll)
+    void onCommentAll() {
+    }
+
+    @OnClick(R.id.layoutVipInfo)
+    void onViewClicked() {
+    }
+
+    @OnClick(R.id.layoutStartGroup)
+    void onMLayoutStartGroupClicked() {
+    }
+
+    @OnClick(R.id.viewStoreProductBtn)
+    void onStoreClicked() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mUnbinder.unbind();
+    }
+}

@@ -1,0 +1,14 @@
+package com.quasavo.zxyjsc.shared.component;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** Product info above the details web view, one under the other. */
+public class DragScrollDetailsLayout extends LinearLayout {
+
+    public DragScrollDetailsLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}

@@ -1,0 +1,48 @@
+package com.quasavo.zxyjsc.module.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.shared.service.ShopTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewUpPriductListActivityTest extends ShopTest {
+
+    @Test
+    public void listsNewProductsReloadsOnPullAndOpensTappedRow() throws Exception {
+        NewUpPriductListActivity activity = Robolectric.setupActivity(NewUpPriductListActivity.class);
+        idle();
+        assertEquals(2, activity.mRvList.getChildCount());
+        TextView name = activity.mRvList.getChildAt(1).findViewById(R.id.tvName);
+        assertEquals("手工蜂蜜500g", name.getText().toString());
+
+        // a product newly listed on the server shows after a pull
+        ((JsonObject) server.db.getAsJsonArray("products").get(2)).addProperty("newUp", true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.mLayoutRefresh)).onRefresh();
+        idle();
+        assertEquals(3, activity.mRvList.getChildCount());
+        TextView price = activity.mRvList.getChildAt(2).findViewById(R.id.tvPrice);
+        assertEquals("¥128.00", price.getText().toString());
+
+        activity.mRvList.getChildAt(2).performClick();
+        idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewProductDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("S4", next.getStringExtra("skuId"));
+    }
+}

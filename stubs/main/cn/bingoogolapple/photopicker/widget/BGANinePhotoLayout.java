@@ -1,5 +1,4 @@
-// Stands in for BGANinePhotoLayout (cn.bingoogolapple.photopicker.widget), which no registry here
-// serves: only what the project calls; the photos are shown in a row.
+// Stands in for the unserved BGAPhotoPicker library's BGANinePhotoLayout: the photos in a row.
 package cn.bingoogolapple.photopicker.widget;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands in for SmartRefreshLayout (com.scwang.smartrefresh.layout), which no registry here serves:
-// only what the project uses, a vertical container of the screen's content.
+// Stands in for the unserved SmartRefreshLayout library: a vertical container.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;

@@ -3,13 +3,11 @@ package com.quasavo.zxyjsc.module.groupBuy;
 import java.util.List;
 
 public class GroupBuyModel {
-    public static final int STATUS_WAITING = 1;
-    public static final int STATUS_SUCCEEDED = 2;
-
     public String groupCode;
     public String url;
     /** The group's member slots. */
     public int memberTotal;
+    /** 1 waiting for members, 2 succeeded. */
     public int status;
     public long endTime;
     public ProductEntity product;

@@ -3,8 +3,6 @@ package com.quasavo.zxyjsc.module.groupBuy;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,9 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.journeyapps.barcodescanner.BarcodeEncoder;
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.module.product.NewProductDetailActivity;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
@@ -28,7 +23,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-/** The group buy of the extra "groupCode": its product, member slots and state. */
 public class JoinGroupActivity extends BaseActivity {
 
     @BindView(R.id.layoutProduct)
@@ -78,7 +72,7 @@ public class JoinGroupActivity extends BaseActivity {
     private GroupBuyModel mGroup;
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_join_group);
         mUnbinder = ButterKnife.bind(this);
@@ -103,47 +97,30 @@ public class JoinGroupActivity extends BaseActivity {
             avatar.setData(i < g.members.size() ? g.members.get(i) : null);
             mLayoutAvatars.addView(avatar);
         }
-        boolean waiting = g.status == GroupBuyModel.STATUS_WAITING;
-        int missing = g.memberTotal - g.members.size();
+        boolean waiting = g.status == 1;
         mLayoutTitleWait.setVisibility(waiting ? View.VISIBLE : View.GONE);
         mTvTitleSucceed.setVisibility(waiting ? View.GONE : View.VISIBLE);
-        mTvTitleWait.setText("拼团中，还差" + missing + "人");
-        mTvJoinGroup.setText(waiting ? "邀请好友参团，还差" + missing + "人成团" : "拼团成功，商家将尽快发货");
+        mTvTitleWait.setText("拼团中，还差" + (g.memberTotal - g.members.size()) + "人");
+        mTvJoinGroup.setText(waiting ? "邀请好友参团" : "拼团成功，商家将尽快发货");
         if (waiting) {
             mCountDownView.setEndTime(g.endTime);
         }
-        TextView[] auths = {mTvProductAuth1, mTvProductAuth2, mTvProductAuth3};
-        for (int i = 0; i < auths.length; i++) {
-            auths[i].setText(i < g.auths.size() ? g.auths.get(i) : "");
-        }
+        NewProductDetailActivity.showAuths(g.auths, mTvProductAuth1, mTvProductAuth2, mTvProductAuth3);
     }
 
     @OnClick(R.id.layoutProductName)
     void onViewClicked() {
-        if (mGroup != null) {
-            startActivity(new Intent(this, NewProductDetailActivity.class).putExtra("skuId", mGroup.product.skuId));
-        }
+        startActivity(new Intent(this, NewProductDetailActivity.class).putExtra("skuId", mGroup.product.skuId));
     }
 
     @OnClick({R.id.tvQrCode, R.id.layoutQrCode})
     void onShowQrCode() {
-        if (mIvQrcode.getVisibility() == View.VISIBLE || mGroup == null) {
-            mIvQrcode.setVisibility(View.GONE);
-            return;
-        }
-        try {
-            mIvQrcode.setImageBitmap(new BarcodeEncoder().encodeBitmap(mGroup.url, BarcodeFormat.QR_CODE, 400, 400));
-            mIvQrcode.setVisibility(View.VISIBLE);
-        } catch (WriterException e) {
-            throw new IllegalStateException(e);
-        }
+        NewProductDetailActivity.toggleQrCode(mIvQrcode, mGroup.url);
     }
 
     @OnClick(R.id.productAuthLayout)
     void onShowAuth() {
-        if (mGroup != null) {
-            new AlertDialog.Builder(this).setTitle("商品保障").setMessage(TextUtils.join("\n", mGroup.auths)).show();
-        }
+        NewProductDetailActivity.showAuthDialog(this, mGroup.auths);
     }
 
     @OnClick(R.id.layoutRule)

@@ -1,9 +1,9 @@
 package com.quasavo.zxyjsc.module.product;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -31,13 +30,14 @@ import com.quasavo.zxyjsc.shared.service.ApiCallback;
 import com.quasavo.zxyjsc.shared.util.FrescoUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.List;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout;
 
-/** One product, shown for the sku of the extra "skuId". */
 public class NewProductDetailActivity extends BaseActivity {
 
     @BindView(R.id.webview)
@@ -166,11 +166,10 @@ public class NewProductDetailActivity extends BaseActivity {
     private ProductDetailModel mProduct;
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_product_detail);
         mUnbinder = ButterKnife.bind(this);
-        mHeaderTitleTv.setText("商品详情");
         mSkuId = getIntent().getStringExtra("skuId");
         load();
     }
@@ -204,10 +203,7 @@ public class NewProductDetailActivity extends BaseActivity {
         mProductPresentsView.setPresents(p.presents);
         mFavBtn.setText(p.fav ? "已收藏" : "收藏");
         showCartCount(p.cartCount);
-        TextView[] auths = {mTvProductAuth1, mTvProductAuth2, mTvProductAuth3};
-        for (int i = 0; i < auths.length; i++) {
-            auths[i].setText(i < p.auths.size() ? p.auths.get(i) : "");
-        }
+        showAuths(p.auths, mTvProductAuth1, mTvProductAuth2, mTvProductAuth3);
         mLayoutCoupon.setVisibility(p.coupon == null ? View.GONE : View.VISIBLE);
         if (p.coupon != null) {
             mTvCoupon.setText(p.coupon.title + (p.coupon.received ? "（已领取）" : ""));
@@ -220,19 +216,41 @@ public class NewProductDetailActivity extends BaseActivity {
             mTvCommentProperties.setText(p.comment.properties);
             mLayoutCommentNineImages.setData(p.comment.images);
         }
-        // a group-buy product is bought alone or as a group instead of through the cart buttons
-        boolean group = p.group != null;
-        mLayoutGroup.setVisibility(group ? View.VISIBLE : View.GONE);
-        mLayoutGroupReturn.setVisibility(group ? View.VISIBLE : View.GONE);
-        mAddToCartBtn.setVisibility(group ? View.GONE : View.VISIBLE);
-        mBuyNowBtn.setVisibility(group ? View.GONE : View.VISIBLE);
-        if (group) {
+        // a group-buy product is bought alone (layoutNoGroup: to the cart) or as a group
+        mLayoutGroup.setVisibility(p.group == null ? View.GONE : View.VISIBLE);
+        mLayoutGroupReturn.setVisibility(mLayoutGroup.getVisibility());
+        if (p.group != null) {
             mTvNoGroupPrice.setText("¥" + p.retailPrice);
             mTvStartGroupPrice.setText("¥" + p.group.groupPrice);
             mTvGroupNo.setText(p.group.memberTotal + "人团");
             mTvGroupReturnPrice.setText("拼团成功返 ¥" + p.group.returnPrice);
         }
         mWebview.loadDataWithBaseURL(null, p.content, "text/html", "utf-8", null);
+    }
+
+    /** Fills the auth lines; the group-buy screen shows them too. */
+    public static void showAuths(List<String> auths, TextView... lines) {
+        for (int i = 0; i < lines.length; i++) {
+            lines[i].setText(i < auths.size() ? auths.get(i) : "");
+        }
+    }
+
+    public static void showAuthDialog(Context context, List<String> auths) {
+        new AlertDialog.Builder(context).setTitle("商品保障").setMessage(TextUtils.join("\n", auths)).show();
+    }
+
+    /** Hides the QR image if shown, else shows the text's QR code in it. */
+    public static void toggleQrCode(ImageView image, String text) {
+        if (image.getVisibility() == View.VISIBLE) {
+            image.setVisibility(View.GONE);
+            return;
+        }
+        try {
+            image.setImageBitmap(new BarcodeEncoder().encodeBitmap(text, BarcodeFormat.QR_CODE, 400, 400));
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+        image.setVisibility(View.VISIBLE);
     }
 
     private void showCartCount(int count) {
@@ -250,7 +268,6 @@ public class NewProductDetailActivity extends BaseActivity {
         Api.get(this).receiveCoupon(mSkuId).enqueue(new ApiCallback<Object>(this) {
             @Override
             public void onSuccess(Object data) {
-                Toast.makeText(NewProductDetailActivity.this, "领取成功", Toast.LENGTH_SHORT).show();
                 load();
             }
         });
@@ -258,16 +275,11 @@ public class NewProductDetailActivity extends BaseActivity {
 
     @OnClick(R.id.productAuthLayout)
     void showProductAuth() {
-        if (mProduct != null) {
-            new AlertDialog.Builder(this).setTitle("商品保障").setMessage(TextUtils.join("\n", mProduct.auths)).show();
-        }
+        showAuthDialog(this, mProduct.auths);
     }
 
     @OnClick(R.id.tvSkuInfo)
     void showSkuSelectorDialog(View view) {
-        if (mProduct == null) {
-            return;
-        }
         String[] names = new String[mProduct.skus.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = mProduct.skus.get(i).properties;
@@ -300,28 +312,17 @@ public class NewProductDetailActivity extends BaseActivity {
 
     @OnClick({R.id.shareBtn, R.id.ivShare})
     void onViewClicked(View view) {
-        if (mProduct != null) {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, mProduct.name + " " + mProduct.url);
-            startActivity(Intent.createChooser(send, "分享到"));
-        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, mProduct.name + " " + mProduct.url);
+        startActivity(Intent.createChooser(send, "分享到"));
     }
 
     @OnClick({R.id.qrCodeBtn, R.id.ivQrCode})
     void onQrcodeClick(View view) {
-        if (mIvQrCode.getVisibility() == View.VISIBLE || mProduct == null) {
-            mIvQrCode.setVisibility(View.GONE);
-            return;
-        }
-        try {
-            mIvQrCode.setImageBitmap(new BarcodeEncoder().encodeBitmap(mProduct.url, BarcodeFormat.QR_CODE, 400, 400));
-            mIvQrCode.setVisibility(View.VISIBLE);
-        } catch (WriterException e) {
-            throw new IllegalStateException(e);
-        }
+        toggleQrCode(mIvQrCode, mProduct.url);
     }
 
-    // outside: customer service, buy now, cart, comments, VIP, group start and store screens
+    // outside: customer service, buy now, cart, comments, VIP, group start, store
     @OnClick(R.id.serviceBtn)
     void onMServiceBtnClicked() {
     }

@@ -5,27 +5,12 @@ import java.util.List;
 
 /** product/detail: the product as seen with one chosen sku. */
 public class ProductDetailModel {
-    public String skuId;
-    public String name;
-    public String desc;
-    public String properties;
-    public String retailPrice;
-    public String marketPrice;
-    public String vipPrice;
-    public String expressFee;
-    public String region;
-    public String content;
-    public String url;
-    public int sales;
-    public int commentCount;
-    public int cartCount;
+    public String skuId, name, desc, properties, retailPrice, marketPrice, vipPrice, expressFee, region, content, url;
+    public int sales, commentCount, cartCount;
     public boolean fav;
-    /** 0 when the product is not on flash sale. */
+    /** 0: no flash sale. */
     public long flashSaleEndTime;
-    public List<String> images;
-    public List<String> tags;
-    public List<String> auths;
-    public List<String> presents;
+    public List<String> images, tags, auths, presents;
     public List<SkuEntity> skus;
     public CountryEntity country;
     public StoreEntity store;
@@ -34,18 +19,15 @@ public class ProductDetailModel {
     public GroupEntity group;
 
     public static class SkuEntity {
-        public String skuId;
-        public String properties;
+        public String skuId, properties;
     }
 
     public static class CountryEntity {
-        public String name;
-        public String image;
+        public String name, image;
     }
 
     public static class StoreEntity {
-        public String name;
-        public String logo;
+        public String name, logo;
     }
 
     public static class CouponEntity {
@@ -54,15 +36,12 @@ public class ProductDetailModel {
     }
 
     public static class CommentEntity {
-        public String nickname;
-        public String content;
-        public String properties;
+        public String nickname, content, properties;
         public ArrayList<String> images;
     }
 
     public static class GroupEntity {
-        public String groupPrice;
-        public String returnPrice;
+        public String groupPrice, returnPrice;
         public int memberTotal;
     }
 }

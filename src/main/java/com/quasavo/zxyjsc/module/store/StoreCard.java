@@ -2,14 +2,12 @@ package com.quasavo.zxyjsc.module.store;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.quasavo.zxyjsc.shared.util.FrescoUtil;
 
-/** The store's logo and name. */
 public class StoreCard extends LinearLayout {
 
     SimpleDraweeView mIvLogo;
@@ -17,7 +15,6 @@ public class StoreCard extends LinearLayout {
 
     public StoreCard(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setGravity(Gravity.CENTER_VERTICAL);
         int size = (int) (40 * getResources().getDisplayMetrics().density);
         mIvLogo = new SimpleDraweeView(context);
         addView(mIvLogo, size, size);

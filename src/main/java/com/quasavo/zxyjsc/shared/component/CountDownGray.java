@@ -12,16 +12,7 @@ public class CountDownGray extends TextView {
 
     private final Handler mHandler = new Handler();
     private long mEndTime;
-    private final Runnable mTick = new Runnable() {
-        @Override
-        public void run() {
-            long left = Math.max(0, mEndTime - System.currentTimeMillis()) / 1000;
-            setText(String.format(Locale.CHINA, "%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60));
-            if (left > 0) {
-                mHandler.postDelayed(this, 1000);
-            }
-        }
-    };
+    private final Runnable mTick = this::tick;
 
     public CountDownGray(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,12 +21,14 @@ public class CountDownGray extends TextView {
     public void setEndTime(long endTime) {
         mEndTime = endTime;
         mHandler.removeCallbacks(mTick);
-        mTick.run();
+        tick();
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        mHandler.removeCallbacks(mTick);
+    private void tick() {
+        long left = Math.max(0, mEndTime - System.currentTimeMillis()) / 1000;
+        setText(String.format(Locale.CHINA, "%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60));
+        if (left > 0 && getWindowToken() != null) {
+            mHandler.postDelayed(mTick, 1000);
+        }
     }
 }

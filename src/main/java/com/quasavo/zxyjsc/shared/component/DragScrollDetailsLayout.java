@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** Product info above the details web view, one under the other. */
 public class DragScrollDetailsLayout extends LinearLayout {
 
     public DragScrollDetailsLayout(Context context, AttributeSet attrs) {

@@ -1,12 +1,9 @@
 package com.quasavo.zxyjsc.shared.component;
 
 import android.content.Context;
+import android.text.format.DateFormat;
 import android.util.AttributeSet;
 import android.widget.TextView;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 public class FlashSaleLabel extends TextView {
 
@@ -17,6 +14,6 @@ public class FlashSaleLabel extends TextView {
     /** Shows the flash sale's end; 0 (no flash sale) hides the label. */
     public void setEndTime(long endTime) {
         setVisibility(endTime == 0 ? GONE : VISIBLE);
-        setText("限时抢购 " + new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(endTime)) + " 结束");
+        setText("限时抢购 " + DateFormat.format("MM-dd HH:mm", endTime) + " 结束");
     }
 }

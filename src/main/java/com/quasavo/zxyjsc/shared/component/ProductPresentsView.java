@@ -1,29 +1,21 @@
 package com.quasavo.zxyjsc.shared.component;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
 
-/** Lists the gifts that come with a product; gone when there are none. */
-public class ProductPresentsView extends LinearLayout {
+/** The gifts that come with a product; gone when there are none. */
+public class ProductPresentsView extends TextView {
 
     public ProductPresentsView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
     }
 
     public void setPresents(List<String> presents) {
-        removeAllViews();
         setVisibility(presents == null || presents.isEmpty() ? GONE : VISIBLE);
-        if (presents != null) {
-            for (String present : presents) {
-                TextView line = new TextView(getContext());
-                line.setText("赠品：" + present);
-                addView(line);
-            }
-        }
+        setText(presents == null ? "" : "赠品：" + TextUtils.join("、", presents));
     }
 }

@@ -1,6 +1,7 @@
 package com.quasavo.zxyjsc.shared.component;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -12,14 +13,10 @@ public class TagTextView extends TextView {
         super(context, attrs);
     }
 
-    /** Puts the tags before the text set last, as "[tag1][tag2] text". */
+    /** Puts the tags before the text set last: "[tag1][tag2] text". */
     public void setTags(List<String> tags) {
-        StringBuilder text = new StringBuilder();
-        if (tags != null) {
-            for (String tag : tags) {
-                text.append('[').append(tag).append(']');
-            }
+        if (tags != null && !tags.isEmpty()) {
+            setText("[" + TextUtils.join("][", tags) + "] " + getText());
         }
-        setText(text.length() == 0 ? getText() : text + " " + getText());
     }
 }

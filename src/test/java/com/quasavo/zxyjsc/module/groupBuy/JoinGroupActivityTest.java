@@ -56,7 +56,7 @@ public class JoinGroupActivityTest extends ShopTest {
         tap(a.mLayoutQrCode);
         assertEquals(View.GONE, a.mIvQrcode.getVisibility());
         tap(a.mLayoutRule);
-        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("凑满人数"));
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("凑满人数即拼团成功"));
         tap(a.mProductAuthLayout);
         assertEquals("正品保证\n七天退换\n极速发货", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 

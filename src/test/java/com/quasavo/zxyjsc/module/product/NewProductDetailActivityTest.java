@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.quasavo.zxyjsc.shared.service.ShopTest;
 
@@ -37,7 +36,7 @@ public class NewProductDetailActivityTest extends ShopTest {
         NewProductDetailActivity a = open("S1");
         assertEquals("[包邮][新品] 纯棉短袖T恤", a.mTvTagTitle.getText().toString());
         assertEquals("¥99.00", a.mTvRetailPrice.getText().toString());
-        assertEquals(2, ((ViewGroup) a.mLayoutBanner.getChildAt(0)).getChildCount());
+        assertEquals(2, a.mLayoutBanner.getChildCount());
         assertEquals(2, a.mLayoutCommentNineImages.getChildCount());
         assertEquals(View.VISIBLE, a.mFlashSaleLabel.getVisibility());
         assertEquals(View.VISIBLE, a.mProductPresentsView.getVisibility());

@@ -29,20 +29,20 @@ public class NewUpPriductListActivityTest extends ShopTest {
         TextView name = activity.mRvList.getChildAt(1).findViewById(R.id.tvName);
         assertEquals("手工蜂蜜500g", name.getText().toString());
 
-        // a product newly listed on the server shows after a pull
-        ((JsonObject) server.db.getAsJsonArray("products").get(2)).addProperty("newUp", true);
+        // a product no longer new on the server leaves the list after a pull
+        ((JsonObject) server.db.getAsJsonArray("products").get(1)).remove("newUp");
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.mLayoutRefresh)).onRefresh();
         idle();
-        assertEquals(3, activity.mRvList.getChildCount());
-        TextView price = activity.mRvList.getChildAt(2).findViewById(R.id.tvPrice);
-        assertEquals("¥128.00", price.getText().toString());
+        assertEquals(1, activity.mRvList.getChildCount());
+        TextView price = activity.mRvList.getChildAt(0).findViewById(R.id.tvPrice);
+        assertEquals("¥99.00", price.getText().toString());
 
-        activity.mRvList.getChildAt(2).performClick();
+        activity.mRvList.getChildAt(0).performClick();
         idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewProductDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("S4", next.getStringExtra("skuId"));
+        assertEquals("S1", next.getStringExtra("skuId"));
     }
 }

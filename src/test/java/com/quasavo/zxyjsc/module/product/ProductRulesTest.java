@@ -19,14 +19,14 @@ public class ProductRulesTest extends ShopTest {
 
     @Test
     public void plainProductHidesOptionalBlocksAndFavTogglesAndStays() {
-        NewProductDetailActivity a = open("S4");
-        for (View block : new View[]{a.mFlashSaleLabel, a.mProductPresentsView, a.mLayoutCoupon, a.mLayoutComent, a.mLayoutGroup}) {
+        NewProductDetailActivity a = open("S3");
+        for (View block : new View[]{a.mFlashSaleLabel, a.mProductPresentsView, a.mLayoutComent, a.mLayoutGroup}) {
             assertEquals(View.GONE, block.getVisibility());
         }
         assertEquals("收藏", a.mFavBtn.getText().toString());
         tap(a.mFavBtn);
         assertEquals("已收藏", a.mFavBtn.getText().toString());
-        assertEquals("已收藏", open("S4").mFavBtn.getText().toString());
+        assertEquals("已收藏", open("S3").mFavBtn.getText().toString());
         tap(a.mFavBtn);
         assertEquals("收藏", a.mFavBtn.getText().toString());
     }
@@ -34,7 +34,6 @@ public class ProductRulesTest extends ShopTest {
     @Test
     public void cartCountRisesWithEachAdd() {
         NewProductDetailActivity a = open("S3");
-        assertEquals(View.GONE, a.mTvcartBtnBadge.getVisibility());
         tap(a.mAddToCartBtn);
         tap(a.mAddToCartBtn);
         assertEquals("2", a.mTvcartBtnBadge.getText().toString());

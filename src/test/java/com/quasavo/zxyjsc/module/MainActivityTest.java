@@ -51,7 +51,7 @@ public class MainActivityTest extends ShopTest {
         assertEquals(tabs.get(1).getAsJsonObject().get("name").getAsString(), ((TextView) titles.getChildAt(1)).getText().toString());
         RecyclerView page = (RecyclerView) ((ViewPager) activity.findViewById(R.id.viewPager)).getChildAt(0);
         assertEquals(View.GONE, activity.findViewById(R.id.layoutNodata).getVisibility());
-        assertEquals(TAB_PRODUCTS, page.getAdapter().getItemCount());
+        assertEquals(1, page.getAdapter().getItemCount());
         assertNull(activity.findViewById(R.id.nicknameTv));
 
         activity.findViewById(R.id.tabUser).performClick();

@@ -5,27 +5,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 
 import java.io.IOException;
 
 import shop.ShopServer;
 
 /**
- * Base of the tests that talk to the stand-in shop server: one server for the JVM, its seed loaded
- * afresh before each test.
+ * Base of the tests that talk to the stand-in shop server: one server for each test class (each
+ * may run in a sandbox of its own), its seed loaded afresh before each test.
  */
 public abstract class ShopTest {
 
     protected static ShopServer server;
 
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new ShopServer(18080);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Before
-    public void startServer() throws IOException {
-        if (server == null) {
-            server = new ShopServer(18080);
-        } else {
-            server.reset();
-        }
+    public void resetServer() throws IOException {
+        server.reset();
         ShopServer.billingPays = false;
     }
 

@@ -3,7 +3,6 @@ package com.quasavo.zxyjsc.shared.component;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,15 +16,14 @@ public class ItemWithIcon extends LinearLayout {
 
     public ItemWithIcon(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setGravity(Gravity.CENTER);
-        setPadding(20, 20, 20, 20);
+        setPadding(20, 16, 20, 16);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ItemWithIcon);
         ImageView icon = new ImageView(context);
         icon.setImageDrawable(array.getDrawable(R.styleable.ItemWithIcon_itemIcon));
         addView(icon);
         TextView title = new TextView(context);
         title.setText(array.getString(R.styleable.ItemWithIcon_itemTitle));
-        title.setPadding(16, 0, 16, 0);
+        title.setPadding(8, 0, 8, 0);
         addView(title);
         array.recycle();
     }

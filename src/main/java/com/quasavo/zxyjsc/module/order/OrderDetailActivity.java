@@ -1,0 +1,357 @@
+package com.quasavo.zxyjsc.module.order;
+
+import android.content.*;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.*;
+
+import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.shared.basic.BaseActivity;
+import com.quasavo.zxyjsc.shared.service.*;
+
+import butterknife.*;
+import retrofit2.Call;
+
+/**
+ * An order (extras "orderCode", "seller"): its data, its refund, and the steps its state allows the
+ * buyer or, in seller mode, the store.
+ */
+public class OrderDetailActivity extends BaseActivity {
+
+    @BindView(R.id.tvScore)
+    TextView mTvScore;
+    @BindView(R.id.layoutScore)
+    LinearLayout mLayoutScore;
+    @BindView(R.id.tvRatio)
+    TextView mTvRatio;
+    @BindView(R.id.tvRatioPrice)
+    TextView mTvRatioPrice;
+    @BindView(R.id.layoutRatio)
+    LinearLayout mLayoutRatio;
+    @BindView(R.id.itemShit)
+    TextView mItemShit;
+    @BindView(R.id.tvAgressRefundGoods)
+    TextView mTvAgressRefundGoods;
+    @BindView(R.id.tvAgressRefundMoney)
+    TextView mTvAgressRefundMoney;
+    @BindView(R.id.tvReceiveRefundGodds)
+    TextView mTvReceiveRefundGodds;
+    @BindView(R.id.layoutConpon)
+    LinearLayout mLayoutConpon;
+    @BindView(R.id.itemCancelRefundMoney)
+    TextView mItemCancelRefundMoney;
+    @BindView(R.id.itemCancelRefundGoods)
+    TextView mItemCancelRefundGoods;
+    @BindView(R.id.itemCheckGroupBuy)
+    TextView mItemCheckGroupBuy;
+    @BindView(R.id.itemGoGroupBuy)
+    TextView mItemGoGroupBuy;
+    @BindView(R.id.layoutMoney)
+    LinearLayout mLayoutMoney;
+    @BindView(R.id.tvSellerBuyerPayMoney)
+    TextView mTvSellerBuyerPayMoney;
+    @BindView(R.id.rvSellerProduct1)
+    RecyclerView mRvSellerProduct1;
+    @BindView(R.id.tvSellerFeight1)
+    TextView mTvSellerFeight1;
+    @BindView(R.id.tvSellerRecevieMoney)
+    TextView mTvSellerRecevieMoney;
+    @BindView(R.id.rvSellerProduct2)
+    RecyclerView mRvSellerProduct2;
+    @BindView(R.id.tvSellerFeight2)
+    TextView mTvSellerFeight2;
+    @BindView(R.id.layoutSeller)
+    LinearLayout mLayoutSeller;
+    @BindView(R.id.tvMoneyTag)
+    TextView mTvMoneyTag;
+    @BindView(R.id.tvOrderExpressCode)
+    TextView mTvOrderExpressCode;
+    @BindView(R.id.layoutOrderExpressCode)
+    LinearLayout mLayoutOrderExpressCode;
+    @BindView(R.id.tvCS)
+    TextView mTvCS;
+    @BindView(R.id.statusTv)
+    TextView mStatusTv;
+    @BindView(R.id.refundGoodTipsTv)
+    TextView mRefundGoodTipsTv;
+    @BindView(R.id.orderCodeTv)
+    TextView mOrderCodeTv;
+    @BindView(R.id.addRefundGoodExpressBtn)
+    TextView mAddRefundGoodInfoBtn;
+    @BindView(R.id.refundLayout)
+    LinearLayout mRefundLayout;
+    @BindView(R.id.refundReasonLabelTv)
+    TextView mRefundReasonLabelTv;
+    @BindView(R.id.refundReasonValueTv)
+    TextView refundReasonValueTv;
+    @BindView(R.id.refundApplyMoneyLabelTv)
+    TextView refundApplyMoneyLabelTv;
+    @BindView(R.id.refundApplyMoneyValueTv)
+    TextView refundApplyMoneyValueTv;
+    @BindView(R.id.refundMoneyLayout)
+    LinearLayout mRefundMoneyLayout;
+    @BindView(R.id.refundMoneyLabelTv)
+    TextView refundMoneyLabelTv;
+    @BindView(R.id.refundMoneyValueTv)
+    TextView refundMoneyValueTv;
+    @BindView(R.id.refundRemarkLayout)
+    LinearLayout refundRemarkLayout;
+    @BindView(R.id.refundRemarkLabelTv)
+    TextView refundRemarkLabelTv;
+    @BindView(R.id.refundRemarkValueTv)
+    TextView refundRemarkValueTv;
+    @BindView(R.id.imageRecyclerView)
+    RecyclerView mImageRecyclerView;
+    @BindView(R.id.refundExpressCompanyLayout)
+    LinearLayout refundExpressCompanyLayout;
+    @BindView(R.id.refundExpressCompanyValueTv)
+    TextView refundExpressCompanyValueTv;
+    @BindView(R.id.refundExpressCodeLayout)
+    LinearLayout refundExpressCodeLayout;
+    @BindView(R.id.refundExpressCodeValueTv)
+    TextView refundExpressCodeValueTv;
+    @BindView(R.id.phoneTv)
+    TextView mPhoneTv;
+    @BindView(R.id.contactsTv)
+    TextView mContactsTv;
+    @BindView(R.id.addressDetailTv)
+    TextView mAddressDetailTv;
+    @BindView(R.id.storeNameTv)
+    TextView mStoreNameTv;
+    @BindView(R.id.recyclerView)
+    RecyclerView mRecyclerView;
+    @BindView(R.id.buyerRemarkLayout)
+    LinearLayout mBuyerRemarkLayout;
+    @BindView(R.id.buyerRemarkTv)
+    TextView mBuyerRemarkTv;
+    @BindView(R.id.sellerRemarkLayout)
+    LinearLayout mSellerRemarkLayout;
+    @BindView(R.id.sellerRemarkTv)
+    TextView mSellerRemarkTv;
+    @BindView(R.id.createDateTv)
+    TextView mCreateDateTv;
+    @BindView(R.id.payWayTv)
+    TextView mPayWayTv;
+    @BindView(R.id.productTotalTv)
+    TextView mProductTotalTv;
+    @BindView(R.id.freightTv)
+    TextView mFreightTv;
+    @BindView(R.id.couponTv)
+    TextView mCouponTv;
+    @BindView(R.id.payMoneyTv)
+    TextView mPayMoneyTv;
+    @BindView(R.id.orderBottomLayout)
+    LinearLayout mOrderBottomLayout;
+    @BindView(R.id.itemCancelBtn)
+    TextView mCancelBtn;
+    @BindView(R.id.itemPayBtn)
+    TextView mPayBtn;
+    @BindView(R.id.itemApplyRefundMoneyBtn)
+    TextView mApplyRefundMoneyBtn;
+    @BindView(R.id.itemApplyRefundGoodsBtn)
+    TextView mApplyRefundGoodsBtn;
+    @BindView(R.id.itemViewExpressBtn)
+    TextView mViewExpressBtn;
+    @BindView(R.id.orderFinishBtn)
+    TextView mOrderFinishBtn;
+    private Unbinder mUnbinder;
+    private String mCode;
+    private boolean mSeller;
+    private OrderModel mOrder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_detail);
+        mUnbinder = ButterKnife.bind(this);
+        showHeader();
+        setTitle("订单详情");
+        setLeftBlack();
+        mCode = getIntent().getStringExtra("orderCode");
+        mSeller = getIntent().getBooleanExtra("seller", false);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        load();
+    }
+
+    private void load() {
+        Api.get(this).orderDetail(mCode).enqueue(then(this, this::fill));
+    }
+
+    private void fill(OrderModel o) {
+        mOrder = o;
+        RefundModel r = o.refund;
+        int rs = r == null ? 0 : r.status;
+        boolean goods = r != null && r.type == 2;
+        boolean buyer = !mSeller;
+        mStatusTv.setText(getResources().getStringArray(R.array.order_status)[o.status] + (r == null ? ""
+                : "（" + (goods ? "退货" : "退款") + getResources().getStringArray(R.array.refund_status)[rs] + "）"));
+        mOrderCodeTv.setText("订单编号：" + o.code);
+        mContactsTv.setText(o.contact);
+        mPhoneTv.setText(o.phone);
+        mAddressDetailTv.setText(o.address);
+        mStoreNameTv.setText(o.storeName);
+        ProductAdapter.show(mRecyclerView, o.products);
+        text(mBuyerRemarkLayout, mBuyerRemarkTv, o.buyerRemark);
+        text(mSellerRemarkLayout, mSellerRemarkTv, o.sellerRemark);
+        mCreateDateTv.setText("下单时间：" + o.createDate);
+        mPayWayTv.setText("支付方式：" + o.payWay);
+        mProductTotalTv.setText("商品总额：¥" + o.productTotal);
+        mFreightTv.setText("运费：¥" + o.freight);
+        mCouponTv.setText("优惠券：-¥" + o.coupon);
+        show(mLayoutConpon, o.coupon > 0);
+        mTvMoneyTag.setText(o.status == 1 ? "需付款：" : "实付款：");
+        mPayMoneyTv.setText("¥" + o.payMoney);
+        text(mLayoutOrderExpressCode, mTvOrderExpressCode, o.expressCode == null ? null : o.expressName + " " + o.expressCode);
+        show(mLayoutSeller, mSeller);
+        mTvSellerBuyerPayMoney.setText("买家实付：¥" + o.payMoney);
+        ProductAdapter.show(mRvSellerProduct1, o.products);
+        mTvSellerFeight1.setText("运费：¥" + o.freight);
+        mTvSellerRecevieMoney.setText("本单收入：¥" + o.sellerMoney);
+        show(mRefundLayout, r != null);
+        if (r != null) {
+            mRefundReasonLabelTv.setText(goods ? "退货原因：" : "退款原因：");
+            refundReasonValueTv.setText(r.reason);
+            refundApplyMoneyValueTv.setText("¥" + r.applyMoney);
+            refundMoneyValueTv.setText("¥" + r.money);
+            show(mRefundMoneyLayout, rs == 4);
+            text(refundRemarkLayout, refundRemarkValueTv, r.remark);
+            ImageAdapter.show(mImageRecyclerView, r.images);
+            text(refundExpressCompanyLayout, refundExpressCompanyValueTv, r.expressName);
+            text(refundExpressCodeLayout, refundExpressCodeValueTv, r.expressCode);
+        }
+        show(mRefundGoodTipsTv, goods && rs == 2);
+        show(mAddRefundGoodInfoBtn, buyer && goods && rs == 2);
+        show(mCancelBtn, buyer && o.status == 1);
+        show(mPayBtn, buyer && o.status == 1);
+        show(mApplyRefundMoneyBtn, buyer && o.status == 2);
+        show(mApplyRefundGoodsBtn, buyer && o.status == 3);
+        show(mOrderFinishBtn, buyer && o.status == 3);
+        show(mViewExpressBtn, buyer && o.expressCode != null);
+        show(mItemCancelRefundMoney, buyer && !goods && rs == 1);
+        show(mItemCancelRefundGoods, buyer && goods && rs < 3);
+        show(mItemGoGroupBuy, buyer && o.groupCode != null);
+        show(mItemCheckGroupBuy, mSeller && o.groupCode != null);
+        show(mItemShit, mSeller && o.status == 2);
+        show(mTvAgressRefundMoney, mSeller && !goods && rs == 1);
+        show(mTvAgressRefundGoods, mSeller && goods && rs == 1);
+        show(mTvReceiveRefundGodds, mSeller && rs == 3);
+        boolean any = false;
+        for (int i = 0; i < mOrderBottomLayout.getChildCount(); i++) {
+            any |= mOrderBottomLayout.getChildAt(i).getVisibility() == View.VISIBLE;
+        }
+        show(mOrderBottomLayout, any);
+    }
+
+    interface Action<T> {
+        void run(T data);
+    }
+
+    /** A callback that hands the answer's data to the action. */
+    static <T> ApiCallback<T> then(Context context, Action<T> action) {
+        return new ApiCallback<T>(context) {
+            public void onSuccess(T data) {
+                action.run(data);
+            }
+        };
+    }
+
+    static void show(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the text, its row gone when there is none. */
+    static void text(View row, TextView view, String text) {
+        show(row, text != null && !text.isEmpty());
+        view.setText(text);
+    }
+
+    /** Sends a change, then reloads. */
+    private void change(Call<Result<Object>> call) {
+        call.enqueue(then(this, data -> load()));
+    }
+
+    private void open(Class<?> screen, String extra, String code) {
+        startActivity(new Intent(this, screen).putExtra(extra, code));
+    }
+
+    @OnClick(R.id.itemShit)
+    void onViewClicked() {
+        open(ShipActivity.class, "orderCode", mCode);
+    }
+
+    @OnClick(R.id.tvAgressRefundGoods)
+    void onMTvAgressRefundGoodsClicked() {
+        change(Api.get(this).refundAgree(mOrder.refund.code));
+    }
+
+    @OnClick(R.id.tvAgressRefundMoney)
+    void onMTvAgressRefundMoneyClicked() {
+        change(Api.get(this).refundAgree(mOrder.refund.code));
+    }
+
+    @OnClick(R.id.tvReceiveRefundGodds)
+    void onMTvReceiveRefundGoddsClicked() {
+        change(Api.get(this).refundReceive(mOrder.refund.code));
+    }
+
+    @OnClick({R.id.itemCancelRefundMoney, R.id.itemCancelRefundGoods})
+    void onViewClicked(View view) {
+        change(Api.get(this).refundCancel(mOrder.refund.code));
+    }
+
+    @OnClick({R.id.itemCheckGroupBuy, R.id.itemGoGroupBuy})
+    void itemGoGroupBuy() {
+        // TODO integrator: start JoinGroupActivity with "groupCode" mOrder.groupCode
+    }
+
+    @OnClick({R.id.tvOrderExpressCode, R.id.itemViewExpressBtn})
+    void viewExpress() {
+        // outside: express tracking
+    }
+
+    @OnClick(R.id.tvCS)
+    void onGoCS() {
+        // outside: customer service
+    }
+
+    @OnClick(R.id.addRefundGoodExpressBtn)
+    void addRefundGoodExpress() {
+        open(ShipActivity.class, "refundCode", mOrder.refund.code);
+    }
+
+    @OnClick(R.id.itemCancelBtn)
+    void cancelOrder() {
+        change(Api.get(this).orderCancel(mCode));
+    }
+
+    @OnClick(R.id.itemPayBtn)
+    void payOrder() {
+        change(Api.get(this).orderPay(mCode));
+    }
+
+    @OnClick(R.id.itemApplyRefundMoneyBtn)
+    void applyRefundMoney() {
+        open(RefundMoneyActivity.class, "orderCode", mCode);
+    }
+
+    @OnClick(R.id.itemApplyRefundGoodsBtn)
+    void applyRefundGoods() {
+        open(RefundGoodsActivity.class, "orderCode", mCode);
+    }
+
+    @OnClick(R.id.orderFinishBtn)
+    void finishOrder() {
+        change(Api.get(this).orderFinish(mCode));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mUnbinder.unbind();
+    }
+}

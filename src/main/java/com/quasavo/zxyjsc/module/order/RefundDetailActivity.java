@@ -1,0 +1,154 @@
+package com.quasavo.zxyjsc.module.order;
+
+import static com.quasavo.zxyjsc.module.order.OrderDetailActivity.*;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.*;
+
+import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.shared.basic.BaseActivity;
+import com.quasavo.zxyjsc.shared.service.Api;
+
+import butterknife.*;
+
+/**
+ * A refund (extra "refundCode"): its data, the store's return address for goods, and the buyer's
+ * edit, cancel and return express.
+ */
+public class RefundDetailActivity extends BaseActivity {
+
+    @BindView(R.id.tvRefundType1)
+    TextView mTvRefundType1;
+    @BindView(R.id.tvRefundType2)
+    TextView mTvRefundType2;
+    @BindView(R.id.layoutRefundType)
+    LinearLayout mLayoutRefundType;
+    @BindView(R.id.tvStoreName)
+    TextView mTvStoreName;
+    @BindView(R.id.tvStorePhone)
+    TextView mTvStorePhone;
+    @BindView(R.id.tvStoreAddress)
+    TextView mTvStoreAddress;
+    @BindView(R.id.tvStoreExpress)
+    TextView mTvStoreExpress;
+    @BindView(R.id.layoutStore)
+    LinearLayout mLayoutStore;
+    @BindView(R.id.tvRefundReason)
+    TextView mTvRefundReason;
+    @BindView(R.id.tvRefundMoney)
+    TextView mTvRefundMoney;
+    @BindView(R.id.tvRefundRemark)
+    TextView mTvRefundRemark;
+    @BindView(R.id.rvRefundImages)
+    RecyclerView mRvRefundImages;
+    @BindView(R.id.tvRefundDate)
+    TextView mTvRefundDate;
+    @BindView(R.id.tvRefundCode)
+    TextView mTvRefundCode;
+    @BindView(R.id.tvRefundOrderCode)
+    TextView mTvRefundOrderCode;
+    @BindView(R.id.layoutRefundInfo)
+    LinearLayout mLayoutRefundInfo;
+    @BindView(R.id.rvProduct)
+    RecyclerView mRvProduct;
+    @BindView(R.id.tvItemCS)
+    TextView mTvItemCS;
+    @BindView(R.id.tvItemEdit)
+    TextView mTvItemEdit;
+    @BindView(R.id.tvItemInput)
+    TextView mTvItemInput;
+    @BindView(R.id.tvItemCancel)
+    TextView mTvItemCancel;
+    @BindView(R.id.bottomLayout)
+    LinearLayout mBottomLayout;
+    @BindView(R.id.tvStoreInputExpress)
+    TextView mTvStoreInputExpress;
+    @BindView(R.id.layoutProduct)
+    LinearLayout mLayoutProduct;
+    @BindView(R.id.tvRefundTagTitle)
+    TextView mTvRefundTagTitle;
+    @BindView(R.id.tvRefundTagReason)
+    TextView mTvRefundTagReason;
+    @BindView(R.id.tvRefundTagMoney)
+    TextView mTvRefundTagMoney;
+    @BindView(R.id.tvRefundTagRemark)
+    TextView mTvRefundTagRemark;
+    @BindView(R.id.tvEditExpress)
+    TextView mTvEditExpress;
+    private Unbinder mUnbinder;
+    private String mCode;
+    private RefundModel mRefund;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_refund_detail);
+        mUnbinder = ButterKnife.bind(this);
+        showHeader();
+        setTitle("售后详情");
+        setLeftBlack();
+        mCode = getIntent().getStringExtra("refundCode");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        load();
+    }
+
+    private void load() {
+        Api.get(this).refundDetail(mCode).enqueue(then(this, this::fill));
+    }
+
+    private void fill(RefundModel r) {
+        mRefund = r;
+        boolean goods = r.type == 2;
+        String kind = goods ? "退货" : "退款";
+        mTvRefundType1.setText(goods ? "退货退款" : "仅退款");
+        mTvRefundType2.setText(getResources().getStringArray(R.array.refund_status)[r.status]);
+        show(mLayoutStore, goods);
+        mTvStoreName.setText(r.storeName);
+        mTvStorePhone.setText(r.storePhone);
+        mTvStoreAddress.setText(r.storeAddress);
+        mTvStoreExpress.setText(r.expressCode == null ? "未填写退货物流" : r.expressName + " " + r.expressCode);
+        show(mTvStoreInputExpress, r.status == 2);
+        show(mTvEditExpress, goods && r.status == 3);
+        mTvRefundTagTitle.setText(kind + "信息");
+        mTvRefundTagReason.setText(kind + "原因：");
+        mTvRefundTagMoney.setText("退款金额：");
+        mTvRefundTagRemark.setText(kind + "说明：");
+        mTvRefundReason.setText(r.reason);
+        mTvRefundMoney.setText("¥" + r.applyMoney);
+        mTvRefundRemark.setText(r.remark);
+        ImageAdapter.show(mRvRefundImages, r.images);
+        mTvRefundDate.setText("申请时间：" + r.date);
+        mTvRefundCode.setText("售后编号：" + r.code);
+        mTvRefundOrderCode.setText("订单编号：" + r.orderCode);
+        ProductAdapter.show(mRvProduct, r.products);
+        show(mTvItemEdit, r.status == 1);
+        show(mTvItemCancel, r.status < 3);
+    }
+
+    @OnClick({R.id.tvItemCS, R.id.tvItemEdit, R.id.tvItemCancel, R.id.tvStoreInputExpress, R.id.tvEditExpress})
+    void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.tvItemEdit) {
+            startActivity(new Intent(this, mRefund.type == 2 ? RefundGoodsActivity.class : RefundMoneyActivity.class)
+                    .putExtra("orderCode", mRefund.orderCode).putExtra("refundCode", mCode));
+        } else if (id == R.id.tvItemCancel) {
+            Api.get(this).refundCancel(mCode).enqueue(then(this, data -> load()));
+        } else if (id != R.id.tvItemCS) {
+            // tvItemCS is outside (customer service)
+            startActivity(new Intent(this, ShipActivity.class).putExtra("refundCode", mCode));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mUnbinder.unbind();
+    }
+}

@@ -1,0 +1,68 @@
+package com.quasavo.zxyjsc.module.order;
+
+import static com.quasavo.zxyjsc.module.order.OrderDetailActivity.then;
+
+import android.os.Bundle;
+import android.widget.*;
+
+import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.shared.basic.BaseActivity;
+import com.quasavo.zxyjsc.shared.component.DecimalEditText;
+import com.quasavo.zxyjsc.shared.service.Api;
+
+import butterknife.*;
+
+/**
+ * Applies for a money refund of the order "orderCode", or edits the refund "refundCode".
+ */
+public class RefundMoneyActivity extends BaseActivity {
+
+    @BindView(R.id.reasonSpinner)
+    Spinner mReasonSpinner;
+    @BindView(R.id.maxMoneyTv)
+    TextView mMaxMoneyTv;
+    @BindView(R.id.moneyEt)
+    DecimalEditText mMoneyEt;
+    @BindView(R.id.refundRemarkEt)
+    EditText mRefundRemarkEt;
+    private Unbinder mUnbinder;
+    /** 1 money, 2 goods. */
+    int mType = 1;
+    private double mMax;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_refund);
+        mUnbinder = ButterKnife.bind(this);
+        showHeader();
+        setTitle(mType == 1 ? "申请退款" : "申请退货");
+        setLeftBlack();
+        Api.get(this).orderDetail(getIntent().getStringExtra("orderCode")).enqueue(then(this, data -> {
+            mMax = data.payMoney;
+            mMaxMoneyTv.setText("最多可退¥" + mMax);
+            fill(data);
+        }));
+    }
+
+    void fill(OrderModel order) {
+    }
+
+    @OnClick(R.id.submitBtn)
+    void onSubmit() {
+        String money = mMoneyEt.getText().toString();
+        if (money.replace(".", "").isEmpty() || Double.parseDouble(money) <= 0 || Double.parseDouble(money) > mMax) {
+            Toast.makeText(this, "退款金额需大于0且不超过¥" + mMax, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Api.get(this).refundApply(getIntent().getStringExtra("orderCode"), getIntent().getStringExtra("refundCode"), mType,
+                (String) mReasonSpinner.getSelectedItem(), money, mRefundRemarkEt.getText().toString())
+                .enqueue(then(this, data -> finish()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mUnbinder.unbind();
+    }
+}

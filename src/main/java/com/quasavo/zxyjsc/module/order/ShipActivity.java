@@ -1,0 +1,77 @@
+package com.quasavo.zxyjsc.module.order;
+
+import static com.quasavo.zxyjsc.module.order.OrderDetailActivity.then;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.*;
+
+import com.google.zxing.integration.android.*;
+import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.shared.basic.BaseActivity;
+import com.quasavo.zxyjsc.shared.service.Api;
+
+import butterknife.*;
+
+/**
+ * Takes a shipment's express: the store's for "orderCode", or a goods refund's return for "refundCode".
+ */
+public class ShipActivity extends BaseActivity {
+
+    @BindView(R.id.etName)
+    EditText mEtName;
+    @BindView(R.id.etCode)
+    EditText mEtCode;
+    @BindView(R.id.ivScan)
+    ImageView mIvScan;
+    @BindView(R.id.etRemark)
+    EditText mEtRemark;
+    @BindView(R.id.tvSubmit)
+    TextView mTvSubmit;
+    private Unbinder mUnbinder;
+    private String mOrderCode;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ship);
+        mUnbinder = ButterKnife.bind(this);
+        mOrderCode = getIntent().getStringExtra("orderCode");
+        showHeader();
+        setTitle(mOrderCode != null ? "发货" : "退货物流");
+        setLeftBlack();
+    }
+
+    @OnClick(R.id.ivScan)
+    void onViewClicked() {
+        new IntentIntegrator(this).initiateScan();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (result != null && result.getContents() != null) {
+            mEtCode.setText(result.getContents());
+        }
+    }
+
+    @OnClick(R.id.tvSubmit)
+    void onSubmit() {
+        String name = mEtName.getText().toString().trim();
+        String code = mEtCode.getText().toString().trim();
+        if (name.isEmpty() || code.isEmpty()) {
+            Toast.makeText(this, "请填写物流公司和物流单号", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        (mOrderCode != null ? Api.get(this).orderShip(mOrderCode, name, code, mEtRemark.getText().toString())
+                : Api.get(this).refundExpress(getIntent().getStringExtra("refundCode"), name, code))
+                .enqueue(then(this, data -> finish()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mUnbinder.unbind();
+    }
+}

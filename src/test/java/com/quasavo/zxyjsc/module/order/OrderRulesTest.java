@@ -1,0 +1,115 @@
+package com.quasavo.zxyjsc.module.order;
+
+import static com.quasavo.zxyjsc.module.order.OrderScreensTest.*;
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.shared.service.ShopTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import shop.ShopServer;
+
+/** Which steps show in which state for buyer and seller, and the server's order and refund steps. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderRulesTest extends ShopTest {
+
+    static OrderDetailActivity detail(String code, boolean seller) {
+        return open(OrderDetailActivity.class, new Intent().putExtra("orderCode", code).putExtra("seller", seller));
+    }
+
+    static void assertShown(OrderDetailActivity a, int... ids) {
+        int[] all = {R.id.itemCancelBtn, R.id.itemPayBtn, R.id.itemApplyRefundMoneyBtn, R.id.itemApplyRefundGoodsBtn,
+                R.id.itemViewExpressBtn, R.id.orderFinishBtn, R.id.itemCancelRefundMoney, R.id.itemCancelRefundGoods,
+                R.id.itemGoGroupBuy, R.id.itemCheckGroupBuy, R.id.itemShit, R.id.tvAgressRefundMoney,
+                R.id.tvAgressRefundGoods, R.id.tvReceiveRefundGodds, R.id.addRefundGoodExpressBtn};
+        for (int id : all) {
+            boolean expected = false;
+            for (int shown : ids) {
+                expected |= shown == id;
+            }
+            assertEquals(a.getResources().getResourceEntryName(id), expected, a.findViewById(id).getVisibility() == View.VISIBLE);
+        }
+    }
+
+    @Test
+    public void buttonsShowOnlyInTheirStateForBuyerOrSeller() {
+        assertShown(detail("O2", false), R.id.itemApplyRefundMoneyBtn, R.id.itemGoGroupBuy);
+        assertShown(detail("O2", true), R.id.itemShit, R.id.itemCheckGroupBuy);
+        assertShown(detail("O3", false), R.id.itemApplyRefundGoodsBtn, R.id.orderFinishBtn, R.id.itemViewExpressBtn);
+        assertShown(detail("O5", false), R.id.itemCancelRefundMoney);
+        assertShown(detail("O5", true), R.id.tvAgressRefundMoney);
+        assertShown(detail("O6", false), R.id.itemCancelRefundGoods, R.id.addRefundGoodExpressBtn, R.id.itemViewExpressBtn);
+        OrderDetailActivity received = detail("O4", false);
+        assertShown(received);
+        assertEquals(View.GONE, received.findViewById(R.id.orderBottomLayout).getVisibility());
+    }
+
+    @Test
+    public void serverRefusesAStepOutOfState() {
+        OrderDetailActivity a = detail("O4", false);
+        a.finishOrder();
+        idle();
+        assertEquals("当前状态不能进行此操作", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, order("O4").get("status").getAsInt());
+    }
+
+    @Test
+    public void payPaysOnlyWhenBillingDoes() {
+        ShopServer.billingPays = true;
+        OrderDetailActivity a = detail("O1", false);
+        click(a, R.id.itemPayBtn);
+        assertEquals(2, order("O1").get("status").getAsInt());
+        assertShown(a, R.id.itemApplyRefundMoneyBtn);
+    }
+
+    @Test
+    public void shippedOrderIsFinished() {
+        ShipActivity ship = open(ShipActivity.class, new Intent().putExtra("orderCode", "O7"));
+        ship.mEtName.setText("顺丰");
+        ship.mEtCode.setText("SF7");
+        click(ship, R.id.tvSubmit);
+        OrderDetailActivity a = detail("O7", false);
+        assertEquals("顺丰 SF7", text(a, R.id.tvOrderExpressCode));
+        click(a, R.id.orderFinishBtn);
+        assertEquals(4, order("O7").get("status").getAsInt());
+    }
+
+    @Test
+    public void goodsRefundGoesBackReceivedAndThenCannotCancel() {
+        ShipActivity ship = open(ShipActivity.class, new Intent().putExtra("refundCode", "RO6"));
+        ship.mEtName.setText("圆通");
+        ship.mEtCode.setText("YT9");
+        click(ship, R.id.tvSubmit);
+        OrderDetailActivity seller = detail("O6", true);
+        assertShown(seller, R.id.tvReceiveRefundGodds);
+        click(seller, R.id.tvReceiveRefundGodds);
+        assertEquals(40, order("O6").getAsJsonObject("refund").get("money").getAsDouble(), 0);
+        assertEquals(View.VISIBLE, seller.findViewById(R.id.refundMoneyLayout).getVisibility());
+
+        RefundDetailActivity refund = open(RefundDetailActivity.class, new Intent().putExtra("refundCode", "RO6"));
+        refund.onViewClicked(refund.mTvItemCancel);
+        idle();
+        assertEquals("当前状态不能进行此操作", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void moneyRefundIsAgreedAndEditedOnlyWhileApplied() {
+        OrderDetailActivity seller = detail("O5", true);
+        click(seller, R.id.tvAgressRefundMoney);
+        assertEquals(4, order("O5").getAsJsonObject("refund").get("status").getAsInt());
+
+        RefundMoneyActivity edit = open(RefundMoneyActivity.class,
+                new Intent().putExtra("orderCode", "O5").putExtra("refundCode", "RO5"));
+        edit.mMoneyEt.setText("20");
+        click(edit, R.id.submitBtn);
+        assertEquals("当前状态不能进行此操作", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+}

@@ -13,10 +13,7 @@ import com.quasavo.zxyjsc.shared.service.*;
 import butterknife.*;
 import retrofit2.Call;
 
-/**
- * An order (extras "orderCode", "seller"): its data, its refund, and the steps its state allows the
- * buyer or, in seller mode, the store.
- */
+/** An order ("orderCode"), with the steps its state allows the buyer or, with "seller", the store. */
 public class OrderDetailActivity extends BaseActivity {
 
     @BindView(R.id.tvScore)
@@ -188,16 +185,15 @@ public class OrderDetailActivity extends BaseActivity {
         int rs = r == null ? 0 : r.status;
         boolean goods = r != null && r.type == 2;
         boolean buyer = !mSeller;
-        mStatusTv.setText(getResources().getStringArray(R.array.order_status)[o.status] + (r == null ? ""
-                : "（" + (goods ? "退货" : "退款") + getResources().getStringArray(R.array.refund_status)[rs] + "）"));
+        mStatusTv.setText(OrderModel.STATUS[o.status] + (r == null ? "" : "（" + (goods ? "退货" : "退款") + RefundModel.STATUS[rs] + "）"));
         mOrderCodeTv.setText("订单编号：" + o.code);
         mContactsTv.setText(o.contact);
         mPhoneTv.setText(o.phone);
         mAddressDetailTv.setText(o.address);
         mStoreNameTv.setText(o.storeName);
-        ProductAdapter.show(mRecyclerView, o.products);
-        text(mBuyerRemarkLayout, mBuyerRemarkTv, o.buyerRemark);
-        text(mSellerRemarkLayout, mSellerRemarkTv, o.sellerRemark);
+        RowAdapter.products(mRecyclerView, o.products);
+        text(mBuyerRemarkLayout, mBuyerRemarkTv, "买家留言：", o.buyerRemark);
+        text(mSellerRemarkLayout, mSellerRemarkTv, "卖家留言：", o.sellerRemark);
         mCreateDateTv.setText("下单时间：" + o.createDate);
         mPayWayTv.setText("支付方式：" + o.payWay);
         mProductTotalTv.setText("商品总额：¥" + o.productTotal);
@@ -206,23 +202,23 @@ public class OrderDetailActivity extends BaseActivity {
         show(mLayoutConpon, o.coupon > 0);
         mTvMoneyTag.setText(o.status == 1 ? "需付款：" : "实付款：");
         mPayMoneyTv.setText("¥" + o.payMoney);
-        text(mLayoutOrderExpressCode, mTvOrderExpressCode, o.expressCode == null ? null : o.expressName + " " + o.expressCode);
+        text(mLayoutOrderExpressCode, mTvOrderExpressCode, "物流：" + o.expressName + " ", o.expressCode);
         show(mLayoutSeller, mSeller);
         mTvSellerBuyerPayMoney.setText("买家实付：¥" + o.payMoney);
-        ProductAdapter.show(mRvSellerProduct1, o.products);
+        RowAdapter.products(mRvSellerProduct1, o.products);
         mTvSellerFeight1.setText("运费：¥" + o.freight);
         mTvSellerRecevieMoney.setText("本单收入：¥" + o.sellerMoney);
         show(mRefundLayout, r != null);
         if (r != null) {
-            mRefundReasonLabelTv.setText(goods ? "退货原因：" : "退款原因：");
+            mRefundReasonLabelTv.setText(goods ? "退货原因" : "退款原因");
             refundReasonValueTv.setText(r.reason);
             refundApplyMoneyValueTv.setText("¥" + r.applyMoney);
             refundMoneyValueTv.setText("¥" + r.money);
             show(mRefundMoneyLayout, rs == 4);
-            text(refundRemarkLayout, refundRemarkValueTv, r.remark);
-            ImageAdapter.show(mImageRecyclerView, r.images);
-            text(refundExpressCompanyLayout, refundExpressCompanyValueTv, r.expressName);
-            text(refundExpressCodeLayout, refundExpressCodeValueTv, r.expressCode);
+            text(refundRemarkLayout, refundRemarkValueTv, "", r.remark);
+            RowAdapter.images(mImageRecyclerView, r.images);
+            text(refundExpressCompanyLayout, refundExpressCompanyValueTv, "退货物流：", r.expressName);
+            text(refundExpressCodeLayout, refundExpressCodeValueTv, "退货单号：", r.expressCode);
         }
         show(mRefundGoodTipsTv, goods && rs == 2);
         show(mAddRefundGoodInfoBtn, buyer && goods && rs == 2);
@@ -251,7 +247,6 @@ public class OrderDetailActivity extends BaseActivity {
         void run(T data);
     }
 
-    /** A callback that hands the answer's data to the action. */
     static <T> ApiCallback<T> then(Context context, Action<T> action) {
         return new ApiCallback<T>(context) {
             public void onSuccess(T data) {
@@ -264,13 +259,12 @@ public class OrderDetailActivity extends BaseActivity {
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
-    /** Shows the text, its row gone when there is none. */
-    static void text(View row, TextView view, String text) {
+    /** Shows label and text, the row gone when there is no text. */
+    static void text(View row, TextView view, String label, String text) {
         show(row, text != null && !text.isEmpty());
-        view.setText(text);
+        view.setText(label + text);
     }
 
-    /** Sends a change, then reloads. */
     private void change(Call<Result<Object>> call) {
         call.enqueue(then(this, data -> load()));
     }

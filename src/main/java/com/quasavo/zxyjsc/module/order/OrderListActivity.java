@@ -1,21 +1,16 @@
 package com.quasavo.zxyjsc.module.order;
 
-import android.content.Intent;
+import android.content.*;
 import android.os.Bundle;
 import android.support.v7.widget.*;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
 
-import java.util.List;
-
-/**
- * The orders of a "status" (0 all, 1-4 the order status, 5 after-sale): the user's own or, with
- * "seller", its store's.
- */
+/** The orders of a "status" (0 all, 1-5 as the order's): the user's own or, with "seller", its store's. */
 public class OrderListActivity extends BaseActivity {
 
     private RecyclerView mRecyclerView;
@@ -39,40 +34,21 @@ public class OrderListActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         Api.get(this).orderList(mStatus, mSeller).enqueue(OrderDetailActivity.then(this,
-                data -> mRecyclerView.setAdapter(new OrderAdapter(data))));
-    }
+                data -> mRecyclerView.setAdapter(new RowAdapter<OrderModel>(data) {
+                    View row(Context context, ViewGroup parent) {
+                        TextView row = new TextView(context);
+                        row.setPadding(30, 30, 30, 30);
+                        return row;
+                    }
 
-    /** A row: code, status, first product, pay money; a tap opens the order, or the buyer's refund. */
-    private class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-        private final List<OrderModel> mList;
-
-        OrderAdapter(List<OrderModel> list) {
-            mList = list;
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            TextView view = new TextView(OrderListActivity.this);
-            view.setPadding(30, 30, 30, 30);
-            return new RecyclerView.ViewHolder(view) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            OrderModel o = mList.get(position);
-            ((TextView) holder.itemView).setText("订单号：" + o.code + "  " + getResources().getStringArray(
-                    R.array.order_status)[o.status] + "\n" + o.products.get(0).name + "\n实付：¥" + o.payMoney);
-            holder.itemView.setOnClickListener(v -> startActivity(mStatus == 5 && !mSeller
-                    ? new Intent(OrderListActivity.this, RefundDetailActivity.class).putExtra("refundCode", o.refund.code)
-                    : new Intent(OrderListActivity.this, OrderDetailActivity.class)
-                    .putExtra("orderCode", o.code).putExtra("seller", mSeller)));
-        }
-
-        @Override
-        public int getItemCount() {
-            return mList.size();
-        }
+                    void fill(View row, OrderModel o) {
+                        ((TextView) row).setText("订单号：" + o.code + "  " + OrderModel.STATUS[o.status]
+                                + "\n" + o.products.get(0).name + "\n实付：¥" + o.payMoney);
+                        row.setOnClickListener(v -> startActivity(mStatus == 5 && !mSeller
+                                ? new Intent(OrderListActivity.this, RefundDetailActivity.class).putExtra("refundCode", o.refund.code)
+                                : new Intent(OrderListActivity.this, OrderDetailActivity.class)
+                                .putExtra("orderCode", o.code).putExtra("seller", mSeller)));
+                    }
+                })));
     }
 }

@@ -14,10 +14,7 @@ import com.quasavo.zxyjsc.shared.service.Api;
 
 import butterknife.*;
 
-/**
- * A refund (extra "refundCode"): its data, the store's return address for goods, and the buyer's
- * edit, cancel and return express.
- */
+/** A refund ("refundCode") with the buyer's steps: edit, cancel, return express. */
 public class RefundDetailActivity extends BaseActivity {
 
     @BindView(R.id.tvRefundType1)
@@ -108,7 +105,7 @@ public class RefundDetailActivity extends BaseActivity {
         boolean goods = r.type == 2;
         String kind = goods ? "退货" : "退款";
         mTvRefundType1.setText(goods ? "退货退款" : "仅退款");
-        mTvRefundType2.setText(getResources().getStringArray(R.array.refund_status)[r.status]);
+        mTvRefundType2.setText(RefundModel.STATUS[r.status]);
         show(mLayoutStore, goods);
         mTvStoreName.setText(r.storeName);
         mTvStorePhone.setText(r.storePhone);
@@ -117,17 +114,16 @@ public class RefundDetailActivity extends BaseActivity {
         show(mTvStoreInputExpress, r.status == 2);
         show(mTvEditExpress, goods && r.status == 3);
         mTvRefundTagTitle.setText(kind + "信息");
-        mTvRefundTagReason.setText(kind + "原因：");
-        mTvRefundTagMoney.setText("退款金额：");
-        mTvRefundTagRemark.setText(kind + "说明：");
+        mTvRefundTagReason.setText(kind + "原因");
+        mTvRefundTagRemark.setText(kind + "说明");
         mTvRefundReason.setText(r.reason);
         mTvRefundMoney.setText("¥" + r.applyMoney);
         mTvRefundRemark.setText(r.remark);
-        ImageAdapter.show(mRvRefundImages, r.images);
+        RowAdapter.images(mRvRefundImages, r.images);
         mTvRefundDate.setText("申请时间：" + r.date);
         mTvRefundCode.setText("售后编号：" + r.code);
         mTvRefundOrderCode.setText("订单编号：" + r.orderCode);
-        ProductAdapter.show(mRvProduct, r.products);
+        RowAdapter.products(mRvProduct, r.products);
         show(mTvItemEdit, r.status == 1);
         show(mTvItemCancel, r.status < 3);
     }
@@ -141,7 +137,7 @@ public class RefundDetailActivity extends BaseActivity {
         } else if (id == R.id.tvItemCancel) {
             Api.get(this).refundCancel(mCode).enqueue(then(this, data -> load()));
         } else if (id != R.id.tvItemCS) {
-            // tvItemCS is outside (customer service)
+            // tvItemCS: outside
             startActivity(new Intent(this, ShipActivity.class).putExtra("refundCode", mCode));
         }
     }

@@ -6,9 +6,7 @@ import com.quasavo.zxyjsc.R;
 
 import butterknife.BindView;
 
-/**
- * The money refund's form for a goods refund, with the order's products.
- */
+/** The money refund's form, for goods, with the order's products. */
 public class RefundGoodsActivity extends RefundMoneyActivity {
 
     @BindView(R.id.recyclerView)
@@ -20,6 +18,6 @@ public class RefundGoodsActivity extends RefundMoneyActivity {
 
     @Override
     void fill(OrderModel order) {
-        ProductAdapter.show(mRecyclerView, order.products);
+        RowAdapter.products(mRecyclerView, order.products);
     }
 }

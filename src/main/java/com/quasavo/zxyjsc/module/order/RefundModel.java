@@ -2,26 +2,13 @@ package com.quasavo.zxyjsc.module.order;
 
 import java.util.List;
 
-/**
- * A refund of refund/detail (also an order's refund). Type 1 money, 2 goods. Status: 1 applied,
- * 2 agreed, goods to send back, 3 goods sent back, 4 refunded, 5 cancelled.
- */
+/** Type 1 money, 2 goods. refund/detail adds the order's code and products and the store's address. */
 public class RefundModel {
-    public String code;
-    public String orderCode;
-    public int type;
-    public int status;
-    public String reason;
-    public double applyMoney;
-    public double money;
-    public String remark;
+    /** By status: 1 applied, 2 agreed, goods to send back, 3 goods sent back, 4 refunded, 5 cancelled. */
+    static final String[] STATUS = {"", "待商家处理", "待寄回商品", "待商家收货", "已退款", "已取消"};
+    public String code, orderCode, reason, remark, date, expressName, expressCode, storeName, storePhone, storeAddress;
+    public int type, status;
+    public double applyMoney, money;
     public List<String> images;
-    public String date;
-    public String expressName;
-    public String expressCode;
-    /** refund/detail only: the order's products and the store's return address. */
     public List<OrderModel.ProductEntity> products;
-    public String storeName;
-    public String storePhone;
-    public String storeAddress;
 }

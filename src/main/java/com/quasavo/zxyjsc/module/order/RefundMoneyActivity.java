@@ -12,9 +12,7 @@ import com.quasavo.zxyjsc.shared.service.Api;
 
 import butterknife.*;
 
-/**
- * Applies for a money refund of the order "orderCode", or edits the refund "refundCode".
- */
+/** Applies for a refund of "orderCode", or edits the refund "refundCode". */
 public class RefundMoneyActivity extends BaseActivity {
 
     @BindView(R.id.reasonSpinner)
@@ -26,7 +24,6 @@ public class RefundMoneyActivity extends BaseActivity {
     @BindView(R.id.refundRemarkEt)
     EditText mRefundRemarkEt;
     private Unbinder mUnbinder;
-    /** 1 money, 2 goods. */
     int mType = 1;
     private double mMax;
 

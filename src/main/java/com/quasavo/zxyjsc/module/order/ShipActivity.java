@@ -13,9 +13,7 @@ import com.quasavo.zxyjsc.shared.service.Api;
 
 import butterknife.*;
 
-/**
- * Takes a shipment's express: the store's for "orderCode", or a goods refund's return for "refundCode".
- */
+/** The express of the shipment of "orderCode", or of the return of the goods refund "refundCode". */
 public class ShipActivity extends BaseActivity {
 
     @BindView(R.id.etName)

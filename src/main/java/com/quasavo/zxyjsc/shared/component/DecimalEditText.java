@@ -2,22 +2,16 @@ package com.quasavo.zxyjsc.shared.component;
 
 import android.content.Context;
 import android.text.InputFilter;
-import android.text.InputType;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/**
- * An amount field: accepts digits with at most two decimals.
- */
+/** An amount: digits with at most two decimals. */
 public class DecimalEditText extends EditText {
 
     public DecimalEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
-            String text = dest.subSequence(0, dstart) + source.subSequence(start, end).toString()
-                    + dest.subSequence(dend, dest.length());
-            return text.matches("\\d*(\\.\\d{0,2})?") ? null : "";
-        }});
+        setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) ->
+                (dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length()))
+                        .matches("\\d*(\\.\\d{0,2})?") ? null : ""});
     }
 }

@@ -28,47 +28,45 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("order/cancel")
-    Call<Result<Object>> orderCancel(@Field("orderCode") String orderCode);
+    Call<Result<Object>> orderCancel(@Field("orderCode") String code);
 
     @FormUrlEncoded
     @POST("order/pay")
-    Call<Result<Object>> orderPay(@Field("orderCode") String orderCode);
+    Call<Result<Object>> orderPay(@Field("orderCode") String code);
 
     @FormUrlEncoded
     @POST("order/finish")
-    Call<Result<Object>> orderFinish(@Field("orderCode") String orderCode);
+    Call<Result<Object>> orderFinish(@Field("orderCode") String code);
 
     @FormUrlEncoded
     @POST("order/ship")
     Call<Result<Object>> orderShip(@Field("orderCode") String orderCode, @Field("expressName") String name,
-                                   @Field("expressCode") String code, @Field("remark") String remark);
+            @Field("expressCode") String code, @Field("remark") String remark);
 
-    /** A null refundCode applies anew, else edits that refund. */
     @FormUrlEncoded
     @POST("refund/apply")
     Call<Result<Object>> refundApply(@Field("orderCode") String orderCode, @Field("refundCode") String refundCode,
-                                     @Field("type") int type, @Field("reason") String reason,
-                                     @Field("money") String money, @Field("remark") String remark);
+            @Field("type") int type, @Field("reason") String reason, @Field("money") String money, @Field("remark") String remark);
 
     @GET("refund/detail")
     Call<Result<RefundModel>> refundDetail(@Query("refundCode") String refundCode);
 
     @FormUrlEncoded
     @POST("refund/agree")
-    Call<Result<Object>> refundAgree(@Field("refundCode") String refundCode);
+    Call<Result<Object>> refundAgree(@Field("refundCode") String code);
 
     @FormUrlEncoded
     @POST("refund/receive")
-    Call<Result<Object>> refundReceive(@Field("refundCode") String refundCode);
+    Call<Result<Object>> refundReceive(@Field("refundCode") String code);
 
     @FormUrlEncoded
     @POST("refund/cancel")
-    Call<Result<Object>> refundCancel(@Field("refundCode") String refundCode);
+    Call<Result<Object>> refundCancel(@Field("refundCode") String code);
 
     @FormUrlEncoded
     @POST("refund/express")
     Call<Result<Object>> refundExpress(@Field("refundCode") String refundCode, @Field("expressName") String name,
-                                       @Field("expressCode") String code);
+            @Field("expressCode") String code);
 
     // product, cart, coupon and group buy
 

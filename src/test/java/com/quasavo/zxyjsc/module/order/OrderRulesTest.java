@@ -76,7 +76,7 @@ public class OrderRulesTest extends ShopTest {
         ship.mEtCode.setText("SF7");
         click(ship, R.id.tvSubmit);
         OrderDetailActivity a = detail("O7", false);
-        assertEquals("顺丰 SF7", text(a, R.id.tvOrderExpressCode));
+        assertEquals("物流：顺丰 SF7", text(a, R.id.tvOrderExpressCode));
         click(a, R.id.orderFinishBtn);
         assertEquals(4, order("O7").get("status").getAsInt());
     }

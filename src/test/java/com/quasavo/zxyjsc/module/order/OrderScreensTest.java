@@ -71,7 +71,7 @@ public class OrderScreensTest extends ShopTest {
         OrderDetailActivity a = open(OrderDetailActivity.class, new Intent().putExtra("orderCode", "O1"));
         assertEquals("待付款", text(a, R.id.statusTv));
         assertEquals("王明", text(a, R.id.contactsTv));
-        assertEquals("尽快发货", text(a, R.id.buyerRemarkTv));
+        assertEquals("买家留言：尽快发货", text(a, R.id.buyerRemarkTv));
         assertEquals(View.GONE, a.findViewById(R.id.sellerRemarkLayout).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.layoutSeller).getVisibility());
         assertEquals("¥46.0", text(a, R.id.payMoneyTv));
@@ -91,7 +91,7 @@ public class OrderScreensTest extends ShopTest {
     public void refundDetailShowsGoodsRefundAndCancels() {
         RefundDetailActivity a = open(RefundDetailActivity.class, new Intent().putExtra("refundCode", "RO6"));
         assertEquals("退货退款", text(a, R.id.tvRefundType1));
-        assertEquals("退货原因：", text(a, R.id.tvRefundTagReason));
+        assertEquals("退货原因", text(a, R.id.tvRefundTagReason));
         assertEquals("上海南京路1号", text(a, R.id.tvStoreAddress));
         assertEquals(View.GONE, a.findViewById(R.id.tvItemEdit).getVisibility());
 

@@ -42,7 +42,7 @@ class OrderRoutes {
         });
         s.route("refund/apply", p -> {
             JsonObject o = order(s, p.get("orderCode"));
-            double money = Double.parseDouble(p.get("money"));
+            double money = Double.parseDouble(ShopServer.require(p, "money"));
             if (money <= 0 || money > o.get("payMoney").getAsDouble()) {
                 throw new ShopServer.Refusal("退款金额需大于0且不超过实付金额");
             }
@@ -94,7 +94,7 @@ class OrderRoutes {
     }
 
     private static JsonObject refund(ShopServer s, Map<String, String> p) {
-        JsonObject o = order(s, p.get("refundCode").substring(1));
+        JsonObject o = order(s, ShopServer.require(p, "refundCode").substring(1));
         if (!o.has("refund")) {
             throw new ShopServer.Refusal("退款不存在");
         }

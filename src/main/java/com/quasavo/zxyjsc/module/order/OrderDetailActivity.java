@@ -181,11 +181,11 @@ public class OrderDetailActivity extends BaseActivity {
 
     private void fill(OrderModel o) {
         mOrder = o;
-        RefundModel r = o.refund;
-        int rs = r == null ? 0 : r.status;
-        boolean goods = r != null && r.type == 2;
+        RefundModel r = o.refund == null ? new RefundModel() : o.refund;
+        int rs = r.status;
+        boolean goods = r.type == 2;
         boolean buyer = !mSeller;
-        mStatusTv.setText(OrderModel.STATUS[o.status] + (r == null ? "" : "（" + (goods ? "退货" : "退款") + RefundModel.STATUS[rs] + "）"));
+        mStatusTv.setText(OrderModel.STATUS[o.status] + (rs == 0 ? "" : "（" + (goods ? "退货" : "退款") + RefundModel.STATUS[rs] + "）"));
         mOrderCodeTv.setText("订单编号：" + o.code);
         mContactsTv.setText(o.contact);
         mPhoneTv.setText(o.phone);
@@ -208,18 +208,16 @@ public class OrderDetailActivity extends BaseActivity {
         RowAdapter.products(mRvSellerProduct1, o.products);
         mTvSellerFeight1.setText("运费：¥" + o.freight);
         mTvSellerRecevieMoney.setText("本单收入：¥" + o.sellerMoney);
-        show(mRefundLayout, r != null);
-        if (r != null) {
-            mRefundReasonLabelTv.setText(goods ? "退货原因" : "退款原因");
-            refundReasonValueTv.setText(r.reason);
-            refundApplyMoneyValueTv.setText("¥" + r.applyMoney);
-            refundMoneyValueTv.setText("¥" + r.money);
-            show(mRefundMoneyLayout, rs == 4);
-            text(refundRemarkLayout, refundRemarkValueTv, "", r.remark);
-            RowAdapter.images(mImageRecyclerView, r.images);
-            text(refundExpressCompanyLayout, refundExpressCompanyValueTv, "退货物流：", r.expressName);
-            text(refundExpressCodeLayout, refundExpressCodeValueTv, "退货单号：", r.expressCode);
-        }
+        show(mRefundLayout, rs > 0);
+        mRefundReasonLabelTv.setText(goods ? "退货原因" : "退款原因");
+        refundReasonValueTv.setText(r.reason);
+        refundApplyMoneyValueTv.setText("¥" + r.applyMoney);
+        refundMoneyValueTv.setText("¥" + r.money);
+        show(mRefundMoneyLayout, rs == 4);
+        text(refundRemarkLayout, refundRemarkValueTv, "", r.remark);
+        RowAdapter.images(mImageRecyclerView, r.images);
+        text(refundExpressCompanyLayout, refundExpressCompanyValueTv, "退货物流：", r.expressName);
+        text(refundExpressCodeLayout, refundExpressCodeValueTv, "退货单号：", r.expressCode);
         show(mRefundGoodTipsTv, goods && rs == 2);
         show(mAddRefundGoodInfoBtn, buyer && goods && rs == 2);
         show(mCancelBtn, buyer && o.status == 1);

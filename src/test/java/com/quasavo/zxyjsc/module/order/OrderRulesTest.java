@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.*;
+
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.service.ShopTest;
 
@@ -16,7 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import shop.ShopServer;
 
-/** Which steps show in which state for buyer and seller, and the server's order and refund steps. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRulesTest extends ShopTest {
 
@@ -24,28 +25,27 @@ public class OrderRulesTest extends ShopTest {
         return open(OrderDetailActivity.class, new Intent().putExtra("orderCode", code).putExtra("seller", seller));
     }
 
-    static void assertShown(OrderDetailActivity a, int... ids) {
-        int[] all = {R.id.itemCancelBtn, R.id.itemPayBtn, R.id.itemApplyRefundMoneyBtn, R.id.itemApplyRefundGoodsBtn,
-                R.id.itemViewExpressBtn, R.id.orderFinishBtn, R.id.itemCancelRefundMoney, R.id.itemCancelRefundGoods,
-                R.id.itemGoGroupBuy, R.id.itemCheckGroupBuy, R.id.itemShit, R.id.tvAgressRefundMoney,
-                R.id.tvAgressRefundGoods, R.id.tvReceiveRefundGodds, R.id.addRefundGoodExpressBtn};
-        for (int id : all) {
-            boolean expected = false;
-            for (int shown : ids) {
-                expected |= shown == id;
+    static void assertShown(OrderDetailActivity a, Integer... ids) {
+        List<Integer> shown = new ArrayList<>();
+        for (int i = 0; i < a.mOrderBottomLayout.getChildCount(); i++) {
+            View button = a.mOrderBottomLayout.getChildAt(i);
+            if (button.getVisibility() == View.VISIBLE) {
+                shown.add(button.getId());
             }
-            assertEquals(a.getResources().getResourceEntryName(id), expected, a.findViewById(id).getVisibility() == View.VISIBLE);
         }
+        assertEquals(Arrays.asList(ids), shown);
     }
 
     @Test
     public void buttonsShowOnlyInTheirStateForBuyerOrSeller() {
         assertShown(detail("O2", false), R.id.itemApplyRefundMoneyBtn, R.id.itemGoGroupBuy);
-        assertShown(detail("O2", true), R.id.itemShit, R.id.itemCheckGroupBuy);
-        assertShown(detail("O3", false), R.id.itemApplyRefundGoodsBtn, R.id.orderFinishBtn, R.id.itemViewExpressBtn);
+        assertShown(detail("O2", true), R.id.itemCheckGroupBuy, R.id.itemShit);
+        assertShown(detail("O3", false), R.id.itemApplyRefundGoodsBtn, R.id.itemViewExpressBtn, R.id.orderFinishBtn);
         assertShown(detail("O5", false), R.id.itemCancelRefundMoney);
         assertShown(detail("O5", true), R.id.tvAgressRefundMoney);
-        assertShown(detail("O6", false), R.id.itemCancelRefundGoods, R.id.addRefundGoodExpressBtn, R.id.itemViewExpressBtn);
+        OrderDetailActivity goods = detail("O6", false);
+        assertShown(goods, R.id.itemViewExpressBtn, R.id.itemCancelRefundGoods);
+        assertEquals(View.VISIBLE, goods.mAddRefundGoodInfoBtn.getVisibility());
         OrderDetailActivity received = detail("O4", false);
         assertShown(received);
         assertEquals(View.GONE, received.findViewById(R.id.orderBottomLayout).getVisibility());
@@ -91,7 +91,7 @@ public class OrderRulesTest extends ShopTest {
         assertShown(seller, R.id.tvReceiveRefundGodds);
         click(seller, R.id.tvReceiveRefundGodds);
         assertEquals(40, order("O6").getAsJsonObject("refund").get("money").getAsDouble(), 0);
-        assertEquals(View.VISIBLE, seller.findViewById(R.id.refundMoneyLayout).getVisibility());
+        assertEquals(View.VISIBLE, seller.mRefundMoneyLayout.getVisibility());
 
         RefundDetailActivity refund = open(RefundDetailActivity.class, new Intent().putExtra("refundCode", "RO6"));
         refund.onViewClicked(refund.mTvItemCancel);

@@ -278,22 +278,22 @@ public class OrderDetailActivity extends BaseActivity {
 
     @OnClick(R.id.tvAgressRefundGoods)
     void onMTvAgressRefundGoodsClicked() {
-        change(Api.get(this).refundAgree(mOrder.refund.code));
+        change(Api.get(this).refundStep("agree", mOrder.refund.code));
     }
 
     @OnClick(R.id.tvAgressRefundMoney)
     void onMTvAgressRefundMoneyClicked() {
-        change(Api.get(this).refundAgree(mOrder.refund.code));
+        onMTvAgressRefundGoodsClicked();
     }
 
     @OnClick(R.id.tvReceiveRefundGodds)
     void onMTvReceiveRefundGoddsClicked() {
-        change(Api.get(this).refundReceive(mOrder.refund.code));
+        change(Api.get(this).refundStep("receive", mOrder.refund.code));
     }
 
     @OnClick({R.id.itemCancelRefundMoney, R.id.itemCancelRefundGoods})
     void onViewClicked(View view) {
-        change(Api.get(this).refundCancel(mOrder.refund.code));
+        change(Api.get(this).refundStep("cancel", mOrder.refund.code));
     }
 
     @OnClick({R.id.itemCheckGroupBuy, R.id.itemGoGroupBuy})
@@ -318,12 +318,12 @@ public class OrderDetailActivity extends BaseActivity {
 
     @OnClick(R.id.itemCancelBtn)
     void cancelOrder() {
-        change(Api.get(this).orderCancel(mCode));
+        change(Api.get(this).orderStep("cancel", mCode));
     }
 
     @OnClick(R.id.itemPayBtn)
     void payOrder() {
-        change(Api.get(this).orderPay(mCode));
+        change(Api.get(this).orderStep("pay", mCode));
     }
 
     @OnClick(R.id.itemApplyRefundMoneyBtn)
@@ -338,7 +338,7 @@ public class OrderDetailActivity extends BaseActivity {
 
     @OnClick(R.id.orderFinishBtn)
     void finishOrder() {
-        change(Api.get(this).orderFinish(mCode));
+        change(Api.get(this).orderStep("finish", mCode));
     }
 
     @Override

@@ -1,10 +1,8 @@
 package com.quasavo.zxyjsc.module.order;
 
-import android.content.*;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.*;
-import android.view.*;
-import android.widget.TextView;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
@@ -33,22 +31,13 @@ public class OrderListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.get(this).orderList(mStatus, mSeller).enqueue(OrderDetailActivity.then(this,
-                data -> mRecyclerView.setAdapter(new RowAdapter<OrderModel>(data) {
-                    View row(Context context, ViewGroup parent) {
-                        TextView row = new TextView(context);
-                        row.setPadding(30, 30, 30, 30);
-                        return row;
-                    }
-
-                    void fill(View row, OrderModel o) {
-                        ((TextView) row).setText("订单号：" + o.code + "  " + OrderModel.STATUS[o.status]
-                                + "\n" + o.products.get(0).name + "\n实付：¥" + o.payMoney);
-                        row.setOnClickListener(v -> startActivity(mStatus == 5 && !mSeller
-                                ? new Intent(OrderListActivity.this, RefundDetailActivity.class).putExtra("refundCode", o.refund.code)
-                                : new Intent(OrderListActivity.this, OrderDetailActivity.class)
-                                .putExtra("orderCode", o.code).putExtra("seller", mSeller)));
-                    }
-                })));
+        Api.get(this).orderList(mStatus, mSeller).enqueue(OrderDetailActivity.then(this, data -> mRecyclerView.setAdapter(
+                new RowAdapter<>(data, R.layout.item_order_product, (row, o) -> {
+                    RowAdapter.fill(row, o.products.get(0).image, "订单号：" + o.code + "  " + OrderModel.STATUS[o.status]
+                            + "\n" + o.products.get(0).name + "\n实付：¥" + o.payMoney);
+                    row.setOnClickListener(v -> startActivity(mStatus == 5 && !mSeller
+                            ? new Intent(this, RefundDetailActivity.class).putExtra("refundCode", o.refund.code)
+                            : new Intent(this, OrderDetailActivity.class).putExtra("orderCode", o.code).putExtra("seller", mSeller)));
+                }))));
     }
 }

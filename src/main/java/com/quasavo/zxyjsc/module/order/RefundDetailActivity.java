@@ -135,7 +135,7 @@ public class RefundDetailActivity extends BaseActivity {
             startActivity(new Intent(this, mRefund.type == 2 ? RefundGoodsActivity.class : RefundMoneyActivity.class)
                     .putExtra("orderCode", mRefund.orderCode).putExtra("refundCode", mCode));
         } else if (id == R.id.tvItemCancel) {
-            Api.get(this).refundCancel(mCode).enqueue(then(this, data -> load()));
+            Api.get(this).refundStep("cancel", mCode).enqueue(then(this, data -> load()));
         } else if (id != R.id.tvItemCS) {
             // tvItemCS: outside
             startActivity(new Intent(this, ShipActivity.class).putExtra("refundCode", mCode));

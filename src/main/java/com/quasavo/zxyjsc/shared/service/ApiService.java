@@ -10,6 +10,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -26,17 +27,10 @@ public interface ApiService {
     @GET("order/detail")
     Call<Result<OrderModel>> orderDetail(@Query("orderCode") String orderCode);
 
+    /** step: cancel, pay or finish. */
     @FormUrlEncoded
-    @POST("order/cancel")
-    Call<Result<Object>> orderCancel(@Field("orderCode") String code);
-
-    @FormUrlEncoded
-    @POST("order/pay")
-    Call<Result<Object>> orderPay(@Field("orderCode") String code);
-
-    @FormUrlEncoded
-    @POST("order/finish")
-    Call<Result<Object>> orderFinish(@Field("orderCode") String code);
+    @POST("order/{step}")
+    Call<Result<Object>> orderStep(@Path("step") String step, @Field("orderCode") String code);
 
     @FormUrlEncoded
     @POST("order/ship")
@@ -51,17 +45,10 @@ public interface ApiService {
     @GET("refund/detail")
     Call<Result<RefundModel>> refundDetail(@Query("refundCode") String refundCode);
 
+    /** step: agree, receive or cancel. */
     @FormUrlEncoded
-    @POST("refund/agree")
-    Call<Result<Object>> refundAgree(@Field("refundCode") String code);
-
-    @FormUrlEncoded
-    @POST("refund/receive")
-    Call<Result<Object>> refundReceive(@Field("refundCode") String code);
-
-    @FormUrlEncoded
-    @POST("refund/cancel")
-    Call<Result<Object>> refundCancel(@Field("refundCode") String code);
+    @POST("refund/{step}")
+    Call<Result<Object>> refundStep(@Path("step") String step, @Field("refundCode") String code);
 
     @FormUrlEncoded
     @POST("refund/express")

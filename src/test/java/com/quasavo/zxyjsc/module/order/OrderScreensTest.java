@@ -48,8 +48,8 @@ public class OrderScreensTest extends ShopTest {
         OrderListActivity paid = open(OrderListActivity.class, new Intent().putExtra("status", 2));
         RecyclerView list = paid.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        TextView row = (TextView) list.getChildAt(0);
-        assertTrue(row.getText().toString().contains("O2  待发货\n苹果"));
+        View row = list.getChildAt(0);
+        assertTrue(((TextView) row.findViewById(R.id.tvProduct)).getText().toString().contains("O2  待发货\n苹果"));
         row.performClick();
         idle();
         assertEquals("O2", shadowOf(paid).getNextStartedActivity().getStringExtra("orderCode"));

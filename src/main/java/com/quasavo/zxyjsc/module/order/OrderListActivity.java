@@ -1,0 +1,43 @@
+package com.quasavo.zxyjsc.module.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.*;
+
+import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.shared.basic.BaseActivity;
+import com.quasavo.zxyjsc.shared.service.Api;
+
+/** The orders of a "status" (0 all, 1-5 as the order's): the user's own or, with "seller", its store's. */
+public class OrderListActivity extends BaseActivity {
+
+    private RecyclerView mRecyclerView;
+    private int mStatus;
+    private boolean mSeller;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_list);
+        mStatus = getIntent().getIntExtra("status", 0);
+        mSeller = getIntent().getBooleanExtra("seller", false);
+        showHeader();
+        setTitle(mSeller ? "店铺订单" : "我的订单");
+        setLeftBlack();
+        mRecyclerView = findViewById(R.id.recyclerView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Api.get(this).orderList(mStatus, mSeller).enqueue(OrderDetailActivity.then(this, data -> mRecyclerView.setAdapter(
+                new RowAdapter<>(data, R.layout.item_order_product, (row, o) -> {
+                    RowAdapter.fill(row, o.products.get(0).image, "订单号：" + o.code + "  " + OrderModel.STATUS[o.status]
+                            + "\n" + o.products.get(0).name + "\n实付：¥" + o.payMoney);
+                    row.setOnClickListener(v -> startActivity(mStatus == 5 && !mSeller
+                            ? new Intent(this, RefundDetailActivity.class).putExtra("refundCode", o.refund.code)
+                            : new Intent(this, OrderDetailActivity.class).putExtra("orderCode", o.code).putExtra("seller", mSeller)));
+                }))));
+    }
+}

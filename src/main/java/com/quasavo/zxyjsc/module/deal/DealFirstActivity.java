@@ -7,6 +7,7 @@ import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.module.user.Forms;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
 import butterknife.*;
 
@@ -29,7 +30,7 @@ public class DealFirstActivity extends BaseActivity {
         showHeader();
         setTitle("提现");
         setLeftBlack();
-        Api.get(this).getUserInfo().enqueue(Forms.then(this, data -> {
+        Api.get(this).getUserInfo().enqueue(ApiCallback.then(this, data -> {
             mBalance = data.balance;
             mEtMoney.setHint("可提现余额 " + mBalance);
         }));
@@ -45,7 +46,7 @@ public class DealFirstActivity extends BaseActivity {
         String money = mEtMoney.getText().toString();
         double value = money.isEmpty() ? 0 : Double.parseDouble(money);
         if (!Forms.refused(this, money.isEmpty() ? "请输入提现金额" : value <= 0 ? "提现金额须大于0" : value > mBalance ? "余额不足" : null)) {
-            Api.get(this).withdraw(money).enqueue(Forms.then(this, data -> finish()));
+            Api.get(this).withdraw(money).enqueue(ApiCallback.then(this, data -> finish()));
         }
     }
 

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.module.product.ProductListAdapter;
-import com.quasavo.zxyjsc.module.product.ProductModel;
 import com.quasavo.zxyjsc.shared.service.Api;
 import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
@@ -59,12 +58,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         mUnbinder = ButterKnife.bind(this, view);
-        Api.get(getContext()).getHomeTabs().enqueue(new ApiCallback<List<TabModel>>(getContext()) {
-            @Override
-            public void onSuccess(List<TabModel> tabs) {
-                setTabs(tabs);
-            }
-        });
+        Api.get(getContext()).getHomeTabs().enqueue(ApiCallback.then(getContext(), this::setTabs));
         return view;
     }
 
@@ -88,13 +82,8 @@ public class HomeFragment extends Fragment {
             public Object instantiateItem(ViewGroup container, int position) {
                 final RecyclerView page = new RecyclerView(container.getContext());
                 page.setLayoutManager(new LinearLayoutManager(container.getContext()));
-                Api.get(getContext()).getProductList(tabs.get(position).id)
-                        .enqueue(new ApiCallback<List<ProductModel>>(getContext()) {
-                            @Override
-                            public void onSuccess(List<ProductModel> products) {
-                                page.setAdapter(new ProductListAdapter(products));
-                            }
-                        });
+                Api.get(getContext()).getProductList(tabs.get(position).id).enqueue(ApiCallback.then(getContext(),
+                        products -> page.setAdapter(new ProductListAdapter(products))));
                 container.addView(page);
                 return page;
             }

@@ -1,5 +1,7 @@
 package com.quasavo.zxyjsc.module.order;
 
+import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
+
 import android.content.*;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -7,6 +9,7 @@ import android.view.View;
 import android.widget.*;
 
 import com.quasavo.zxyjsc.R;
+import com.quasavo.zxyjsc.module.groupBuy.JoinGroupActivity;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.*;
 
@@ -241,18 +244,6 @@ public class OrderDetailActivity extends BaseActivity {
         show(mOrderBottomLayout, any);
     }
 
-    interface Action<T> {
-        void run(T data);
-    }
-
-    static <T> ApiCallback<T> then(Context context, Action<T> action) {
-        return new ApiCallback<T>(context) {
-            public void onSuccess(T data) {
-                action.run(data);
-            }
-        };
-    }
-
     static void show(View view, boolean shown) {
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
@@ -298,7 +289,7 @@ public class OrderDetailActivity extends BaseActivity {
 
     @OnClick({R.id.itemCheckGroupBuy, R.id.itemGoGroupBuy})
     void itemGoGroupBuy() {
-        // TODO integrator: start JoinGroupActivity with "groupCode" mOrder.groupCode
+        startActivity(new Intent(this, JoinGroupActivity.class).putExtra("groupCode", mOrder.groupCode));
     }
 
     @OnClick({R.id.tvOrderExpressCode, R.id.itemViewExpressBtn})

@@ -7,6 +7,7 @@ import android.support.v7.widget.*;
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
 /** The orders of a "status" (0 all, 1-5 as the order's): the user's own or, with "seller", its store's. */
 public class OrderListActivity extends BaseActivity {
@@ -31,7 +32,7 @@ public class OrderListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.get(this).orderList(mStatus, mSeller).enqueue(OrderDetailActivity.then(this, data -> mRecyclerView.setAdapter(
+        Api.get(this).orderList(mStatus, mSeller).enqueue(ApiCallback.then(this, data -> mRecyclerView.setAdapter(
                 new RowAdapter<>(data, R.layout.item_order_product, (row, o) -> {
                     RowAdapter.fill(row, o.products.get(0).image, "订单号：" + o.code + "  " + OrderModel.STATUS[o.status]
                             + "\n" + o.products.get(0).name + "\n实付：¥" + o.payMoney);

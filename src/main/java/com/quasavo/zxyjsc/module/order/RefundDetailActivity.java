@@ -1,6 +1,7 @@
 package com.quasavo.zxyjsc.module.order;
 
 import static com.quasavo.zxyjsc.module.order.OrderDetailActivity.*;
+import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
 
 import android.content.Intent;
 import android.os.Bundle;

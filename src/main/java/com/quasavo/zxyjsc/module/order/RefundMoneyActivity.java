@@ -1,6 +1,6 @@
 package com.quasavo.zxyjsc.module.order;
 
-import static com.quasavo.zxyjsc.module.order.OrderDetailActivity.then;
+import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
 
 import android.os.Bundle;
 import android.widget.*;

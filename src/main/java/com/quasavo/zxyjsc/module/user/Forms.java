@@ -9,18 +9,6 @@ import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
 public class Forms {
 
-    public interface Action<T> {
-        void run(T data);
-    }
-
-    public static <T> ApiCallback<T> then(Context context, Action<T> action) {
-        return new ApiCallback<T>(context) {
-            public void onSuccess(T data) {
-                action.run(data);
-            }
-        };
-    }
-
     /** Toasts the error if any. */
     public static boolean refused(Context context, String error) {
         if (error != null) {
@@ -31,7 +19,7 @@ public class Forms {
 
     static void sendCaptcha(Context context, String phone, CaptchaBtn button) {
         if (!refused(context, phone.isEmpty() ? "请输入手机号" : null)) {
-            Api.get(context).sendCaptcha(phone).enqueue(then(context, data -> button.start()));
+            Api.get(context).sendCaptcha(phone).enqueue(ApiCallback.then(context, data -> button.start()));
         }
     }
 }

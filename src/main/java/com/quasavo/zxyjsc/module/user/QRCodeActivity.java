@@ -11,6 +11,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder;
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
 import butterknife.*;
 
@@ -29,7 +30,7 @@ public class QRCodeActivity extends BaseActivity {
         showHeader();
         setTitle("我的二维码");
         setLeftBlack();
-        Api.get(this).getUserInfo().enqueue(Forms.then(this, data -> {
+        Api.get(this).getUserInfo().enqueue(ApiCallback.then(this, data -> {
             try {
                 mQrCode = new BarcodeEncoder().encodeBitmap(data.inviteUrl, BarcodeFormat.QR_CODE, 800, 800);
             } catch (WriterException e) {

@@ -11,6 +11,7 @@ import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.component.CaptchaBtn;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
 import com.quasavo.zxyjsc.shared.util.FrescoUtil;
 
 import butterknife.*;
@@ -90,7 +91,7 @@ public class RegisterActivity extends BaseActivity {
                 : password.isEmpty() ? "请输入密码" : !password.equals(mConfirmedEt.getText().toString()) ? "两次密码不一致"
                 : mAgreed ? null : "请先同意用户协议")) {
             Api.get(this).register(phone, captcha, password, mNicknameTv.getText().toString(),
-                    getIntent().getStringExtra("headImage")).enqueue(Forms.then(this, data -> finish()));
+                    getIntent().getStringExtra("headImage")).enqueue(ApiCallback.then(this, data -> finish()));
         }
     }
 

@@ -7,6 +7,7 @@ import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.component.CaptchaBtn;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
 import butterknife.*;
 
@@ -34,7 +35,7 @@ public class SetPasswordActivity extends BaseActivity {
         showHeader();
         setTitle("设置密码");
         setLeftBlack();
-        Api.get(this).getUserInfo().enqueue(Forms.then(this, data -> mTvPhone.setText(data.phone)));
+        Api.get(this).getUserInfo().enqueue(ApiCallback.then(this, data -> mTvPhone.setText(data.phone)));
     }
 
     @OnClick(R.id.captchaBtn)
@@ -48,7 +49,7 @@ public class SetPasswordActivity extends BaseActivity {
         String captcha = mCaptchaEt.getText().toString();
         if (!Forms.refused(this, password.isEmpty() ? "请输入新密码" : !password.equals(mSurePasswordEt.getText().toString())
                 ? "两次密码不一致" : captcha.isEmpty() ? "请输入验证码" : null)) {
-            Api.get(this).setPassword(captcha, password).enqueue(Forms.then(this, data -> finish()));
+            Api.get(this).setPassword(captcha, password).enqueue(ApiCallback.then(this, data -> finish()));
         }
     }
 

@@ -195,13 +195,10 @@ public class UserCenterFragment extends Fragment {
 
     @OnClick(R.id.ivSign)
     void onViewClicked() {
-        Api.get(getContext()).sign().enqueue(new ApiCallback<Object>(getContext()) {
-            @Override
-            public void onSuccess(Object data) {
-                Toast.makeText(getContext(), "签到成功", Toast.LENGTH_SHORT).show();
-                loadUserInfo();
-            }
-        });
+        Api.get(getContext()).sign().enqueue(ApiCallback.then(getContext(), data -> {
+            Toast.makeText(getContext(), "签到成功", Toast.LENGTH_SHORT).show();
+            loadUserInfo();
+        }));
     }
 
     @OnClick(R.id.linkVerifyCmp)

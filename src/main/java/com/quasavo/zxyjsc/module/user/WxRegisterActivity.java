@@ -8,6 +8,7 @@ import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.component.CaptchaBtn;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
 import com.quasavo.zxyjsc.shared.util.FrescoUtil;
 
 import butterknife.*;
@@ -51,7 +52,7 @@ public class WxRegisterActivity extends BaseActivity {
         String captcha = mCaptchaEt.getText().toString();
         if (!Forms.refused(this, phone.isEmpty() ? "请输入手机号" : captcha.isEmpty() ? "请输入验证码" : null)) {
             Api.get(this).wxRegister(phone, captcha, mEtInvitationCode.getText().toString(), mTvName.getText().toString(),
-                    getIntent().getStringExtra("headImage")).enqueue(Forms.then(this, data -> finish()));
+                    getIntent().getStringExtra("headImage")).enqueue(ApiCallback.then(this, data -> finish()));
         }
     }
 

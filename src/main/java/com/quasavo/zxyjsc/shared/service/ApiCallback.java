@@ -19,6 +19,20 @@ public abstract class ApiCallback<T> implements Callback<Result<T>> {
         mContext = context.getApplicationContext();
     }
 
+    public interface Action<T> {
+        void run(T data);
+    }
+
+    /** A callback that hands the data of an accepted answer to the action. */
+    public static <T> ApiCallback<T> then(Context context, Action<T> action) {
+        return new ApiCallback<T>(context) {
+            @Override
+            public void onSuccess(T data) {
+                action.run(data);
+            }
+        };
+    }
+
     public abstract void onSuccess(T data);
 
     public void onError(String message) {

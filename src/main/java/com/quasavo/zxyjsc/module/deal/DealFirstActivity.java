@@ -44,7 +44,7 @@ public class DealFirstActivity extends BaseActivity {
     @OnClick(R.id.tvSubmit)
     void onMTvSubmitClicked() {
         String money = mEtMoney.getText().toString();
-        double value = money.isEmpty() ? 0 : Double.parseDouble(money);
+        double value = money.replace(".", "").isEmpty() ? 0 : Double.parseDouble(money);
         if (!Forms.refused(this, money.isEmpty() ? "请输入提现金额" : value <= 0 ? "提现金额须大于0" : value > mBalance ? "余额不足" : null)) {
             Api.get(this).withdraw(money).enqueue(ApiCallback.then(this, data -> finish()));
         }

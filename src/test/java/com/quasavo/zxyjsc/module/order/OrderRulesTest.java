@@ -2,6 +2,7 @@ package com.quasavo.zxyjsc.module.order;
 
 import static com.quasavo.zxyjsc.module.order.OrderScreensTest.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -38,7 +39,10 @@ public class OrderRulesTest extends ShopTest {
 
     @Test
     public void buttonsShowOnlyInTheirStateForBuyerOrSeller() {
-        assertShown(detail("O2", false), R.id.itemApplyRefundMoneyBtn, R.id.itemGoGroupBuy);
+        OrderDetailActivity group = detail("O2", false);
+        assertShown(group, R.id.itemApplyRefundMoneyBtn, R.id.itemGoGroupBuy);
+        click(group, R.id.itemGoGroupBuy);
+        assertEquals("G001", shadowOf(group).getNextStartedActivity().getStringExtra("groupCode"));
         assertShown(detail("O2", true), R.id.itemCheckGroupBuy, R.id.itemShit);
         assertShown(detail("O3", false), R.id.itemApplyRefundGoodsBtn, R.id.itemViewExpressBtn, R.id.orderFinishBtn);
         assertShown(detail("O5", false), R.id.itemCancelRefundMoney);

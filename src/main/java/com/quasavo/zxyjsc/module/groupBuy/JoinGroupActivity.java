@@ -79,12 +79,7 @@ public class JoinGroupActivity extends BaseActivity {
         showHeader();
         setTitle("拼团详情");
         setLeftBlack();
-        Api.get(this).getGroupBuyDetail(getIntent().getStringExtra("groupCode")).enqueue(new ApiCallback<GroupBuyModel>(this) {
-            @Override
-            public void onSuccess(GroupBuyModel data) {
-                show(data);
-            }
-        });
+        Api.get(this).getGroupBuyDetail(getIntent().getStringExtra("groupCode")).enqueue(ApiCallback.then(this, this::show));
     }
 
     private void show(GroupBuyModel g) {

@@ -175,12 +175,7 @@ public class NewProductDetailActivity extends BaseActivity {
     }
 
     private void load() {
-        Api.get(this).getProductDetail(mSkuId).enqueue(new ApiCallback<ProductDetailModel>(this) {
-            @Override
-            public void onSuccess(ProductDetailModel data) {
-                show(data);
-            }
-        });
+        Api.get(this).getProductDetail(mSkuId).enqueue(ApiCallback.then(this, this::show));
     }
 
     private void show(ProductDetailModel p) {
@@ -265,12 +260,7 @@ public class NewProductDetailActivity extends BaseActivity {
 
     @OnClick(R.id.ivReceviceCoupon)
     void onReceviceCoupon() {
-        Api.get(this).receiveCoupon(mSkuId).enqueue(new ApiCallback<Object>(this) {
-            @Override
-            public void onSuccess(Object data) {
-                load();
-            }
-        });
+        Api.get(this).receiveCoupon(mSkuId).enqueue(ApiCallback.then(this, data -> load()));
     }
 
     @OnClick(R.id.productAuthLayout)
@@ -292,22 +282,12 @@ public class NewProductDetailActivity extends BaseActivity {
 
     @OnClick(R.id.favBtn)
     void onMFavBtnClicked() {
-        Api.get(this).favProduct(mSkuId).enqueue(new ApiCallback<Boolean>(this) {
-            @Override
-            public void onSuccess(Boolean fav) {
-                mFavBtn.setText(fav ? "已收藏" : "收藏");
-            }
-        });
+        Api.get(this).favProduct(mSkuId).enqueue(ApiCallback.then(this, fav -> mFavBtn.setText(fav ? "已收藏" : "收藏")));
     }
 
     @OnClick({R.id.addToCartBtn, R.id.layoutNoGroup})
     void onMAddToCartBtnClicked() {
-        Api.get(this).addToCart(mSkuId).enqueue(new ApiCallback<Integer>(this) {
-            @Override
-            public void onSuccess(Integer count) {
-                showCartCount(count);
-            }
-        });
+        Api.get(this).addToCart(mSkuId).enqueue(ApiCallback.then(this, this::showCartCount));
     }
 
     @OnClick({R.id.shareBtn, R.id.ivShare})

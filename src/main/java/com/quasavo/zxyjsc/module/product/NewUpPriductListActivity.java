@@ -10,7 +10,6 @@ import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
 import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
-import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,13 +38,10 @@ public class NewUpPriductListActivity extends BaseActivity {
     }
 
     private void load() {
-        mLayoutRefresh.setRefreshing(false);
-        Api.get(this).getNewUpProducts().enqueue(new ApiCallback<List<ProductModel>>(this) {
-            @Override
-            public void onSuccess(List<ProductModel> data) {
-                mRvList.setAdapter(new ProductListAdapter(data));
-            }
-        });
+        Api.get(this).getNewUpProducts().enqueue(ApiCallback.then(this, data -> {
+            mLayoutRefresh.setRefreshing(false);
+            mRvList.setAdapter(new ProductListAdapter(data));
+        }));
     }
 
     @Override

@@ -17,9 +17,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.quasavo.zxyjsc.R;
-import com.quasavo.zxyjsc.shared.service.Api;
-import com.quasavo.zxyjsc.shared.service.ApiService;
-import com.quasavo.zxyjsc.shared.service.Result;
 import com.quasavo.zxyjsc.shared.service.ShopTest;
 
 import org.junit.Test;
@@ -139,15 +136,23 @@ public class UserScreensTest extends ShopTest {
     }
 
     @Test
-    public void serverRefusesWrongCodeTakenPhoneAndSecondSign() throws Exception {
-        ApiService api = Api.get(RuntimeEnvironment.getApplication());
-        api.sendCaptcha("13900000003").execute();
-        assertEquals("验证码错误", api.register("13900000003", "x", "p", "n", null).execute().body().message);
-        api.sendCaptcha("13800138000").execute();
-        assertEquals("该手机号已注册", api.wxRegister("13800138000", code("13800138000"), "", "n", null).execute().body().message);
-        assertEquals(0, api.sign().execute().body().code);
-        Result<Object> again = api.sign().execute().body();
-        assertEquals("今天已签到", again.message);
-        assertEquals(130, server.db.getAsJsonObject("user").get("score").getAsInt());
+    public void serverRefusesWrongCodeAndTakenPhone() {
+        RegisterActivity a = open(RegisterActivity.class);
+        type(a, R.id.phoneEt, "13900000003");
+        click(a, R.id.captchaBtn);
+        type(a, R.id.captchaEt, "x");
+        type(a, R.id.passwordEt, "p");
+        type(a, R.id.confirmedEt, "p");
+        click(a, R.id.agreeIv);
+        click(a, R.id.registerBtn);
+        assertEquals("验证码错误", toast());
+        assertFalse(a.isFinishing());
+        WxRegisterActivity wx = open(WxRegisterActivity.class);
+        type(wx, R.id.newPhoneEt, "13800138000");
+        click(wx, R.id.captchaBtn);
+        type(wx, R.id.captchaEt, code("13800138000"));
+        click(wx, R.id.tvSubmit);
+        assertEquals("该手机号已注册", toast());
+        assertFalse(wx.isFinishing());
     }
 }

@@ -1,15 +1,19 @@
 package com.quasavo.zxyjsc.module.deal;
 
 import android.os.Bundle;
-import android.widget.*;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.quasavo.zxyjsc.R;
-import com.quasavo.zxyjsc.module.user.Forms;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
 import com.quasavo.zxyjsc.shared.service.ApiCallback;
+import com.quasavo.zxyjsc.shared.util.Forms;
 
-import butterknife.*;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
 
 public class DealFirstActivity extends BaseActivity {
 

@@ -2,18 +2,23 @@ package com.quasavo.zxyjsc.module.order;
 
 import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
 
-import android.content.*;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.*;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.module.groupBuy.JoinGroupActivity;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
-import com.quasavo.zxyjsc.shared.service.*;
+import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.Result;
 
-import butterknife.*;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
 import retrofit2.Call;
 
 /** An order ("orderCode"), with the steps its state allows the buyer or, with "seller", the store. */

@@ -2,7 +2,8 @@ package com.quasavo.zxyjsc.module.order;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.*;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;

@@ -3,14 +3,20 @@ package com.quasavo.zxyjsc.module.order;
 import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
 
 import android.os.Bundle;
-import android.widget.*;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.component.DecimalEditText;
 import com.quasavo.zxyjsc.shared.service.Api;
 
-import butterknife.*;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
 
 /** Applies for a refund of "orderCode", or edits the refund "refundCode". */
 public class RefundMoneyActivity extends BaseActivity {

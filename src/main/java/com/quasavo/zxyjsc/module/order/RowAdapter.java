@@ -1,7 +1,10 @@
 package com.quasavo.zxyjsc.module.order;
 
-import android.support.v7.widget.*;
-import android.view.*;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;

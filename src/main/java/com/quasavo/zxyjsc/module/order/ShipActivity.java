@@ -4,14 +4,21 @@ import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.*;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
 
-import com.google.zxing.integration.android.*;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
 
-import butterknife.*;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
 
 /** The express of the shipment of "orderCode", or of the return of the goods refund "refundCode". */
 public class ShipActivity extends BaseActivity {

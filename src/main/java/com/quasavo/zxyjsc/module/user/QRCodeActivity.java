@@ -13,7 +13,10 @@ import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
 import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
-import butterknife.*;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
 
 public class QRCodeActivity extends BaseActivity {
 

@@ -1,15 +1,20 @@
 package com.quasavo.zxyjsc.module.user;
 
 import android.os.Bundle;
-import android.widget.*;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.component.CaptchaBtn;
 import com.quasavo.zxyjsc.shared.service.Api;
 import com.quasavo.zxyjsc.shared.service.ApiCallback;
+import com.quasavo.zxyjsc.shared.util.Forms;
 
-import butterknife.*;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
 
 public class SetPasswordActivity extends BaseActivity {
 

@@ -29,15 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ShopTest {
 
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static MainActivity userCenter() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         idle();
-        activity.findViewById(R.id.tabUser).performClick();
-        idle();
+        click(activity, R.id.tabUser);
         return activity;
     }
 
@@ -54,8 +49,7 @@ public class MainActivityTest extends ShopTest {
         assertEquals(1, page.getAdapter().getItemCount());
         assertNull(activity.findViewById(R.id.nicknameTv));
 
-        activity.findViewById(R.id.tabUser).performClick();
-        idle();
+        click(activity, R.id.tabUser);
         JsonObject user = server.db.getAsJsonObject("user");
         assertEquals(user.get("nickname").getAsString(), text(activity, R.id.nicknameTv));
         assertEquals(user.get("score").getAsString(), text(activity, R.id.tvScore));
@@ -74,12 +68,10 @@ public class MainActivityTest extends ShopTest {
     public void signRaisesTheScoreOnceADay() {
         MainActivity activity = userCenter();
         int score = Integer.parseInt(text(activity, R.id.tvScore));
-        activity.findViewById(R.id.ivSign).performClick();
-        idle();
+        click(activity, R.id.ivSign);
         int signed = Integer.parseInt(text(activity, R.id.tvScore));
         assertEquals(true, signed > score);
-        activity.findViewById(R.id.ivSign).performClick();
-        idle();
+        click(activity, R.id.ivSign);
         assertEquals(signed, Integer.parseInt(text(activity, R.id.tvScore)));
         assertEquals(false, "签到成功".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -100,15 +92,13 @@ public class MainActivityTest extends ShopTest {
                 {R.id.linkShipCmp, OrderListActivity.class, 2, true},
         };
         for (Object[] link : links) {
-            activity.findViewById((Integer) link[0]).performClick();
-            idle();
+            click(activity, (Integer) link[0]);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(((Class<?>) link[1]).getName(), started.getComponent().getClassName());
             assertEquals(link[2], started.getIntExtra("status", -1));
             assertEquals(link[3], started.getBooleanExtra("seller", false));
         }
-        activity.findViewById(R.id.linkBindWePayCmp).performClick();
-        idle();
+        click(activity, R.id.linkBindWePayCmp);
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -211,9 +211,12 @@ public class NewProductDetailActivity extends BaseActivity {
             mTvCommentProperties.setText(p.comment.properties);
             mLayoutCommentNineImages.setData(p.comment.images);
         }
-        // a group-buy product is bought alone (layoutNoGroup: to the cart) or as a group
+        // a group-buy product is bought alone (layoutNoGroup: to the cart) or as a group, in place of
+        // add-to-cart and buy-now
         mLayoutGroup.setVisibility(p.group == null ? View.GONE : View.VISIBLE);
         mLayoutGroupReturn.setVisibility(mLayoutGroup.getVisibility());
+        mAddToCartBtn.setVisibility(p.group == null ? View.VISIBLE : View.GONE);
+        mBuyNowBtn.setVisibility(mAddToCartBtn.getVisibility());
         if (p.group != null) {
             mTvNoGroupPrice.setText("¥" + p.retailPrice);
             mTvStartGroupPrice.setText("¥" + p.group.groupPrice);

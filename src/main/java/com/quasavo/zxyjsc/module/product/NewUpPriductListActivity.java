@@ -10,6 +10,7 @@ import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
 import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
+import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -38,10 +39,19 @@ public class NewUpPriductListActivity extends BaseActivity {
     }
 
     private void load() {
-        Api.get(this).getNewUpProducts().enqueue(ApiCallback.then(this, data -> {
-            mLayoutRefresh.setRefreshing(false);
-            mRvList.setAdapter(new ProductListAdapter(data));
-        }));
+        Api.get(this).getNewUpProducts().enqueue(new ApiCallback<List<ProductModel>>(this) {
+            @Override
+            public void onSuccess(List<ProductModel> data) {
+                mLayoutRefresh.setRefreshing(false);
+                mRvList.setAdapter(new ProductListAdapter(data));
+            }
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                mLayoutRefresh.setRefreshing(false);
+            }
+        });
     }
 
     @Override

@@ -24,6 +24,20 @@ public class CountDownGray extends TextView {
         tick();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mEndTime > 0) {
+            setEndTime(mEndTime);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mHandler.removeCallbacks(mTick);
+    }
+
     private void tick() {
         long left = Math.max(0, mEndTime - System.currentTimeMillis()) / 1000;
         setText(String.format(Locale.CHINA, "%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60));

@@ -3,6 +3,7 @@ package com.quasavo.zxyjsc.shared.component;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ public class ItemWithIcon extends LinearLayout {
         TextView title = new TextView(context);
         title.setText(array.getString(R.styleable.ItemWithIcon_itemTitle));
         title.setPadding(8, 0, 8, 0);
+        title.setGravity(Gravity.CENTER);
         addView(title);
         array.recycle();
     }

@@ -1,5 +1,6 @@
 package com.quasavo.zxyjsc.shared.service;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,14 +10,14 @@ import retrofit2.Response;
 
 /**
  * Hands the data of an accepted answer to {@link #onSuccess}; a refusal or a failed call shows its
- * message as a toast.
+ * message as a toast. An answer that lands after its activity is closed is dropped.
  */
 public abstract class ApiCallback<T> implements Callback<Result<T>> {
 
     private final Context mContext;
 
     public ApiCallback(Context context) {
-        mContext = context.getApplicationContext();
+        mContext = context;
     }
 
     public interface Action<T> {
@@ -36,13 +37,15 @@ public abstract class ApiCallback<T> implements Callback<Result<T>> {
     public abstract void onSuccess(T data);
 
     public void onError(String message) {
-        Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(mContext.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onResponse(Call<Result<T>> call, Response<Result<T>> response) {
         Result<T> result = response.body();
-        if (result == null) {
+        if (closed()) {
+            return;
+        } else if (result == null) {
             onError(response.message());
         } else if (result.code != 0) {
             onError(result.message);
@@ -53,6 +56,13 @@ public abstract class ApiCallback<T> implements Callback<Result<T>> {
 
     @Override
     public void onFailure(Call<Result<T>> call, Throwable t) {
-        onError(t.getMessage());
+        if (!closed()) {
+            onError(t.getMessage());
+        }
+    }
+
+    private boolean closed() {
+        return mContext instanceof Activity
+                && (((Activity) mContext).isFinishing() || ((Activity) mContext).isDestroyed());
     }
 }

@@ -1,14 +1,15 @@
 package com.quasavo.zxyjsc.module.deal;
 
-import static com.quasavo.zxyjsc.shared.service.ShopTest.idle;
 import static org.junit.Assert.*;
 
+import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.service.ShopTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,16 +21,25 @@ public class DealFirstActivityTest extends ShopTest {
         idle();
         assertEquals("可提现余额 128.5", a.mEtMoney.getHint().toString());
         a.mEtMoney.setText("200");
-        a.mTvSubmit.performClick();
-        idle();
+        click(a, R.id.tvSubmit);
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
-        a.mTvAll.performClick();
-        idle();
+        click(a, R.id.tvAll);
         assertEquals("128.5", a.mEtMoney.getText().toString());
         a.mEtMoney.setText("28.5");
-        a.mTvSubmit.performClick();
-        idle();
+        click(a, R.id.tvSubmit);
         assertTrue(a.isFinishing());
         assertEquals(100.0, server.db.getAsJsonObject("user").get("balance").getAsDouble(), 0);
+    }
+
+    @Test
+    public void answerAfterTheScreenIsClosedIsDropped() {
+        ActivityController<DealFirstActivity> screen;
+        synchronized (server) { // the server answers once the screen is closed
+            screen = Robolectric.buildActivity(DealFirstActivity.class).setup();
+            screen.get().finish();
+            screen.pause().stop().destroy();
+        }
+        idle();
+        assertNull(ShadowToast.getLatestToast());
     }
 }

@@ -1,12 +1,15 @@
 package com.quasavo.zxyjsc.module.groupBuy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.module.product.NewProductDetailActivity;
 import com.quasavo.zxyjsc.shared.service.ShopTest;
 
@@ -15,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class JoinGroupActivityTest extends ShopTest {
@@ -27,12 +33,7 @@ public class JoinGroupActivityTest extends ShopTest {
         return activity;
     }
 
-    static void tap(View view) {
-        view.performClick();
-        idle();
-    }
-
-    static JoinGroupAvatarView slot(JoinGroupActivity activity, int i) {
+    private static JoinGroupAvatarView slot(JoinGroupActivity activity, int i) {
         return (JoinGroupAvatarView) activity.mLayoutAvatars.getChildAt(i);
     }
 
@@ -47,17 +48,17 @@ public class JoinGroupActivityTest extends ShopTest {
         assertEquals(View.GONE, a.mTvTitleSucceed.getVisibility());
         assertTrue(a.mCountDownView.getText().toString().matches("23:59:5\\d"));
 
-        tap(a.mLayoutProductName);
+        click(a, R.id.layoutProductName);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(NewProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("S1", next.getStringExtra("skuId"));
-        tap(a.mTvQrCode);
+        click(a, R.id.tvQrCode);
         assertEquals(View.VISIBLE, a.mIvQrcode.getVisibility());
-        tap(a.mLayoutQrCode);
+        click(a, R.id.layoutQrCode);
         assertEquals(View.GONE, a.mIvQrcode.getVisibility());
-        tap(a.mLayoutRule);
+        click(a, R.id.layoutRule);
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("凑满人数即拼团成功"));
-        tap(a.mProductAuthLayout);
+        click(a, R.id.productAuthLayout);
         assertEquals("正品保证\n七天退换\n极速发货", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         JoinGroupActivity done = open("G002");
@@ -67,5 +68,17 @@ public class JoinGroupActivityTest extends ShopTest {
 
         open("G999");
         assertEquals("不存在: G999", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void countDownTicksFromWhenThePageShows() throws InterruptedException {
+        ActivityController<JoinGroupActivity> page = Robolectric.buildActivity(JoinGroupActivity.class,
+                new Intent().putExtra("groupCode", "G001")).create();
+        idle();
+        page.start().resume().visible();
+        String left = page.get().mCountDownView.getText().toString();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(left, page.get().mCountDownView.getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.service.ShopTest;
 
 import org.junit.Test;
@@ -26,11 +27,6 @@ public class NewProductDetailActivityTest extends ShopTest {
         return activity;
     }
 
-    static void tap(View view) {
-        view.performClick();
-        idle();
-    }
-
     @Test
     public void showsProductChoosesSkuReceivesCouponOnceSharesAndTogglesQr() {
         NewProductDetailActivity a = open("S1");
@@ -41,28 +37,29 @@ public class NewProductDetailActivityTest extends ShopTest {
         assertEquals(View.VISIBLE, a.mFlashSaleLabel.getVisibility());
         assertEquals(View.VISIBLE, a.mProductPresentsView.getVisibility());
         assertEquals(View.VISIBLE, a.mLayoutGroup.getVisibility());
+        assertEquals(View.GONE, a.mAddToCartBtn.getVisibility());
         assertEquals("¥79.00", a.mTvStartGroupPrice.getText().toString());
 
-        tap(a.mTvSkuInfo);
+        click(a, R.id.tvSkuInfo);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         idle();
         assertEquals("¥109.00", a.mTvRetailPrice.getText().toString());
         assertEquals("[包邮][新品] 纯棉短袖T恤 藏青", a.mTvTagTitle.getText().toString());
 
-        tap(a.mIvReceviceCoupon);
+        click(a, R.id.ivReceviceCoupon);
         assertEquals("满100减10（已领取）", a.mTvCoupon.getText().toString());
-        tap(a.mIvReceviceCoupon);
+        click(a, R.id.ivReceviceCoupon);
         assertEquals("您已领取过该优惠券", ShadowToast.getTextOfLatestToast());
 
-        tap(a.mIvShare);
+        click(a, R.id.ivShare);
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/product/S2"));
 
-        tap(a.mQrCodeBtn);
+        click(a, R.id.qrCodeBtn);
         assertEquals(View.VISIBLE, a.mIvQrCode.getVisibility());
-        tap(a.mIvQrCode);
+        click(a, R.id.ivQrCode);
         assertEquals(View.GONE, a.mIvQrCode.getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package com.quasavo.zxyjsc.module.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
+import shop.ShopServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class NewUpPriductListActivityTest extends ShopTest {
 
@@ -33,7 +36,8 @@ public class NewUpPriductListActivityTest extends ShopTest {
         ((JsonObject) server.db.getAsJsonArray("products").get(1)).remove("newUp");
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.mLayoutRefresh)).onRefresh();
+        SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(activity.mLayoutRefresh);
+        refresh.onRefresh();
         idle();
         assertEquals(1, activity.mRvList.getChildCount());
         TextView price = activity.mRvList.getChildAt(0).findViewById(R.id.tvPrice);
@@ -44,5 +48,14 @@ public class NewUpPriductListActivityTest extends ShopTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("S1", next.getStringExtra("skuId"));
+
+        // a refused reload stops the indicator too
+        server.route("product/newUp", params -> {
+            throw new ShopServer.Refusal("维护中");
+        });
+        activity.mLayoutRefresh.setRefreshing(true);
+        refresh.onRefresh();
+        idle();
+        assertFalse(activity.mLayoutRefresh.isRefreshing());
     }
 }

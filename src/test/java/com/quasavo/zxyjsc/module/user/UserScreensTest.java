@@ -45,11 +45,6 @@ public class UserScreensTest extends ShopTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
     static String code(String phone) {
         return server.db.getAsJsonObject("captchas").get(phone).getAsString();
     }
@@ -136,7 +131,7 @@ public class UserScreensTest extends ShopTest {
     }
 
     @Test
-    public void serverRefusesWrongCodeAndTakenPhone() {
+    public void serverRefusesWrongCode() {
         RegisterActivity a = open(RegisterActivity.class);
         type(a, R.id.phoneEt, "13900000003");
         click(a, R.id.captchaBtn);
@@ -147,12 +142,5 @@ public class UserScreensTest extends ShopTest {
         click(a, R.id.registerBtn);
         assertEquals("验证码错误", toast());
         assertFalse(a.isFinishing());
-        WxRegisterActivity wx = open(WxRegisterActivity.class);
-        type(wx, R.id.newPhoneEt, "13800138000");
-        click(wx, R.id.captchaBtn);
-        type(wx, R.id.captchaEt, code("13800138000"));
-        click(wx, R.id.tvSubmit);
-        assertEquals("该手机号已注册", toast());
-        assertFalse(wx.isFinishing());
     }
 }

@@ -2,7 +2,9 @@ package com.quasavo.zxyjsc.shared.service;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -56,6 +58,16 @@ public abstract class ShopTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Clicks the activity's view and lets the answers land. */
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static boolean pending() {

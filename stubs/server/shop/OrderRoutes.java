@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
 import java.util.Map;
 
 /**
@@ -16,118 +17,118 @@ import java.util.Map;
  */
 class OrderRoutes {
 
-    static void register(ShopServer s) {
-        s.route("order/list", p -> {
+    static void register(ShopServer server) {
+        server.route("order/list", params -> {
             JsonArray list = new JsonArray();
-            String status = p.getOrDefault("status", "0");
-            for (JsonElement o : s.db.getAsJsonArray("orders")) {
-                if (o.getAsJsonObject().has("seller") == "true".equals(p.get("seller"))
-                        && (status.equals("0") || status.equals(o.getAsJsonObject().get("status").getAsString()))) {
-                    list.add(o);
+            String status = params.getOrDefault("status", "0");
+            for (JsonElement order : server.db.getAsJsonArray("orders")) {
+                if (order.getAsJsonObject().has("seller") == "true".equals(params.get("seller"))
+                        && (status.equals("0") || status.equals(order.getAsJsonObject().get("status").getAsString()))) {
+                    list.add(order);
                 }
             }
             return list;
         });
-        s.route("order/detail", p -> order(s, p.get("orderCode")));
-        s.route("order/cancel", p -> step(order(s, p.get("orderCode")), 1, 6));
-        s.route("order/pay", p -> {
-            JsonObject o = order(s, p.get("orderCode"));
-            if (status(o) == 1 && !ShopServer.billingPays) {
+        server.route("order/detail", params -> order(server, params.get("orderCode")));
+        server.route("order/cancel", params -> step(order(server, params.get("orderCode")), 1, 6));
+        server.route("order/pay", params -> {
+            JsonObject order = order(server, params.get("orderCode"));
+            if (status(order) == 1 && !ShopServer.billingPays) {
                 throw new ShopServer.Refusal("支付未完成");
             }
-            return step(o, 1, 2);
+            return step(order, 1, 2);
         });
-        s.route("order/finish", p -> step(order(s, p.get("orderCode")), 3, 4));
-        s.route("order/ship", p -> {
-            JsonObject o = express(order(s, p.get("orderCode")), p, 2);
-            o.addProperty("sellerRemark", p.get("remark"));
-            return o;
+        server.route("order/finish", params -> step(order(server, params.get("orderCode")), 3, 4));
+        server.route("order/ship", params -> {
+            JsonObject order = express(order(server, params.get("orderCode")), params, 2);
+            order.addProperty("sellerRemark", params.get("remark"));
+            return order;
         });
-        s.route("refund/apply", p -> {
-            JsonObject o = order(s, p.get("orderCode"));
-            double money = Double.parseDouble(ShopServer.require(p, "money"));
-            if (money <= 0 || money > o.get("payMoney").getAsDouble()) {
+        server.route("refund/apply", params -> {
+            JsonObject order = order(server, params.get("orderCode"));
+            double money = Double.parseDouble(ShopServer.require(params, "money"));
+            if (money <= 0 || money > order.get("payMoney").getAsDouble()) {
                 throw new ShopServer.Refusal("退款金额需大于0且不超过实付金额");
             }
-            int type = Integer.parseInt(p.get("type"));
-            JsonObject r = new JsonObject();
-            if (p.containsKey("refundCode")) {
-                r = step(refund(s, p), 1, 1);
+            int type = Integer.parseInt(params.get("type"));
+            JsonObject refund = new JsonObject();
+            if (params.containsKey("refundCode")) {
+                refund = step(refund(server, params), 1, 1);
             } else {
                 // money while paid, goods once shipped
-                step(o, type + 1, 5).add("refund", r);
-                r.addProperty("code", "R" + p.get("orderCode"));
-                r.addProperty("status", 1);
-                r.addProperty("date", new java.sql.Date(System.currentTimeMillis()).toString());
+                step(order, type + 1, 5).add("refund", refund);
+                refund.addProperty("code", "R" + params.get("orderCode"));
+                refund.addProperty("status", 1);
+                refund.addProperty("date", LocalDate.now().toString());
             }
-            r.addProperty("type", type);
-            r.addProperty("reason", p.get("reason"));
-            r.addProperty("applyMoney", money);
-            r.addProperty("remark", p.get("remark"));
-            return r;
+            refund.addProperty("type", type);
+            refund.addProperty("reason", params.get("reason"));
+            refund.addProperty("applyMoney", money);
+            refund.addProperty("remark", params.get("remark"));
+            return refund;
         });
-        s.route("refund/detail", p -> {
-            JsonObject r = new JsonParser().parse(refund(s, p).toString()).getAsJsonObject();
-            JsonObject o = order(s, p.get("refundCode").substring(1));
+        server.route("refund/detail", params -> {
+            JsonObject refund = new JsonParser().parse(refund(server, params).toString()).getAsJsonObject();
+            JsonObject order = order(server, params.get("refundCode").substring(1));
             for (String key : new String[]{"code", "products", "storeName", "storePhone", "storeAddress"}) {
-                r.add(key.equals("code") ? "orderCode" : key, o.get(key));
+                refund.add(key.equals("code") ? "orderCode" : key, order.get(key));
             }
-            return r;
+            return refund;
         });
-        s.route("refund/agree", p -> {
-            JsonObject r = refund(s, p);
-            return r.get("type").getAsInt() == 1 ? paid(step(r, 1, 4)) : step(r, 1, 2);
+        server.route("refund/agree", params -> {
+            JsonObject refund = refund(server, params);
+            return refund.get("type").getAsInt() == 1 ? paid(step(refund, 1, 4)) : step(refund, 1, 2);
         });
-        s.route("refund/express", p -> {
-            JsonObject r = refund(s, p);
-            return express(r, p, status(r) == 3 ? 3 : 2);
+        server.route("refund/express", params -> {
+            JsonObject refund = refund(server, params);
+            return express(refund, params, status(refund) == 3 ? 3 : 2);
         });
-        s.route("refund/receive", p -> paid(step(refund(s, p), 3, 4)));
-        s.route("refund/cancel", p -> {
-            JsonObject r = refund(s, p);
-            step(r, status(r) < 3 ? status(r) : 0, 5);
+        server.route("refund/receive", params -> paid(step(refund(server, params), 3, 4)));
+        server.route("refund/cancel", params -> {
+            JsonObject refund = refund(server, params);
+            step(refund, status(refund) < 3 ? status(refund) : 0, 5);
             // the order goes back to where the refund was applied
-            order(s, p.get("refundCode").substring(1)).addProperty("status", r.get("type").getAsInt() + 1);
-            return r;
+            order(server, params.get("refundCode").substring(1)).addProperty("status", refund.get("type").getAsInt() + 1);
+            return refund;
         });
     }
 
-    private static JsonObject order(ShopServer s, String code) {
-        return ShopServer.find(s.db.getAsJsonArray("orders"), "code", code);
+    private static JsonObject order(ShopServer server, String code) {
+        return ShopServer.find(server.db.getAsJsonArray("orders"), "code", code);
     }
 
-    private static JsonObject refund(ShopServer s, Map<String, String> p) {
-        JsonObject o = order(s, ShopServer.require(p, "refundCode").substring(1));
-        if (!o.has("refund")) {
+    private static JsonObject refund(ShopServer server, Map<String, String> params) {
+        JsonObject order = order(server, ShopServer.require(params, "refundCode").substring(1));
+        if (!order.has("refund")) {
             throw new ShopServer.Refusal("退款不存在");
         }
-        return o.getAsJsonObject("refund");
+        return order.getAsJsonObject("refund");
     }
 
-    private static int status(JsonObject o) {
-        return o.get("status").getAsInt();
+    private static int status(JsonObject object) {
+        return object.get("status").getAsInt();
     }
 
     /** Moves an order or refund from status from to to; any other status is refused. */
-    private static JsonObject step(JsonObject o, int from, int to) {
-        if (status(o) != from) {
+    private static JsonObject step(JsonObject object, int from, int to) {
+        if (status(object) != from) {
             throw new ShopServer.Refusal("当前状态不能进行此操作");
         }
-        o.addProperty("status", to);
-        return o;
+        object.addProperty("status", to);
+        return object;
     }
 
-    /** Takes an express, moving o from status from to 3 (shipped, or goods sent back). */
-    private static JsonObject express(JsonObject o, Map<String, String> p, int from) {
-        String name = ShopServer.require(p, "expressName");
-        String code = ShopServer.require(p, "expressCode");
-        step(o, from, 3).addProperty("expressName", name);
-        o.addProperty("expressCode", code);
-        return o;
+    /** Takes an express, moving object from status from to 3 (shipped, or goods sent back). */
+    private static JsonObject express(JsonObject object, Map<String, String> params, int from) {
+        String name = ShopServer.require(params, "expressName");
+        String code = ShopServer.require(params, "expressCode");
+        step(object, from, 3).addProperty("expressName", name);
+        object.addProperty("expressCode", code);
+        return object;
     }
 
-    private static JsonObject paid(JsonObject r) {
-        r.add("money", r.get("applyMoney"));
-        return r;
+    private static JsonObject paid(JsonObject refund) {
+        refund.add("money", refund.get("applyMoney"));
+        return refund;
     }
 }

@@ -1,7 +1,5 @@
 package com.quasavo.zxyjsc.module.order;
 
-import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -13,7 +11,10 @@ import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.module.groupBuy.JoinGroupActivity;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
 import com.quasavo.zxyjsc.shared.service.Result;
+
+import java.util.Locale;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -184,64 +185,64 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
     private void load() {
-        Api.get(this).orderDetail(mCode).enqueue(then(this, this::fill));
+        Api.get(this).orderDetail(mCode).enqueue(ApiCallback.then(this, this::fill));
     }
 
-    private void fill(OrderModel o) {
-        mOrder = o;
-        RefundModel r = o.refund == null ? new RefundModel() : o.refund;
-        int rs = r.status;
-        boolean goods = r.type == 2;
+    private void fill(OrderModel order) {
+        mOrder = order;
+        RefundModel refund = order.refund == null ? new RefundModel() : order.refund;
+        boolean goods = refund.type == 2;
         boolean buyer = !mSeller;
-        mStatusTv.setText(OrderModel.STATUS[o.status] + (rs == 0 ? "" : "（" + (goods ? "退货" : "退款") + RefundModel.STATUS[rs] + "）"));
-        mOrderCodeTv.setText("订单编号：" + o.code);
-        mContactsTv.setText(o.contact);
-        mPhoneTv.setText(o.phone);
-        mAddressDetailTv.setText(o.address);
-        mStoreNameTv.setText(o.storeName);
-        RowAdapter.products(mRecyclerView, o.products);
-        text(mBuyerRemarkLayout, mBuyerRemarkTv, "买家留言：", o.buyerRemark);
-        text(mSellerRemarkLayout, mSellerRemarkTv, "卖家留言：", o.sellerRemark);
-        mCreateDateTv.setText("下单时间：" + o.createDate);
-        mPayWayTv.setText("支付方式：" + o.payWay);
-        mProductTotalTv.setText("商品总额：¥" + o.productTotal);
-        mFreightTv.setText("运费：¥" + o.freight);
-        mCouponTv.setText("优惠券：-¥" + o.coupon);
-        show(mLayoutConpon, o.coupon > 0);
-        mTvMoneyTag.setText(o.status == 1 ? "需付款：" : "实付款：");
-        mPayMoneyTv.setText("¥" + o.payMoney);
-        text(mLayoutOrderExpressCode, mTvOrderExpressCode, "物流：" + o.expressName + " ", o.expressCode);
+        mStatusTv.setText(OrderModel.STATUS[order.status]
+                + (refund.status == 0 ? "" : "（" + (goods ? "退货" : "退款") + RefundModel.STATUS[refund.status] + "）"));
+        mOrderCodeTv.setText("订单编号：" + order.code);
+        mContactsTv.setText(order.contact);
+        mPhoneTv.setText(order.phone);
+        mAddressDetailTv.setText(order.address);
+        mStoreNameTv.setText(order.storeName);
+        RowAdapter.products(mRecyclerView, order.products);
+        text(mBuyerRemarkLayout, mBuyerRemarkTv, "买家留言：", order.buyerRemark);
+        text(mSellerRemarkLayout, mSellerRemarkTv, "卖家留言：", order.sellerRemark);
+        mCreateDateTv.setText("下单时间：" + order.createDate);
+        mPayWayTv.setText("支付方式：" + order.payWay);
+        mProductTotalTv.setText("商品总额：" + money(order.productTotal));
+        mFreightTv.setText("运费：" + money(order.freight));
+        mCouponTv.setText("优惠券：-" + money(order.coupon));
+        show(mLayoutConpon, order.coupon > 0);
+        mTvMoneyTag.setText(order.status == 1 ? "需付款：" : "实付款：");
+        mPayMoneyTv.setText(money(order.payMoney));
+        text(mLayoutOrderExpressCode, mTvOrderExpressCode, "物流：" + order.expressName + " ", order.expressCode);
         show(mLayoutSeller, mSeller);
-        mTvSellerBuyerPayMoney.setText("买家实付：¥" + o.payMoney);
-        RowAdapter.products(mRvSellerProduct1, o.products);
-        mTvSellerFeight1.setText("运费：¥" + o.freight);
-        mTvSellerRecevieMoney.setText("本单收入：¥" + o.sellerMoney);
-        show(mRefundLayout, rs > 0);
+        mTvSellerBuyerPayMoney.setText("买家实付：" + money(order.payMoney));
+        RowAdapter.products(mRvSellerProduct1, order.products);
+        mTvSellerFeight1.setText("运费：" + money(order.freight));
+        mTvSellerRecevieMoney.setText("本单收入：" + money(order.sellerMoney));
+        show(mRefundLayout, refund.status > 0);
         mRefundReasonLabelTv.setText(goods ? "退货原因" : "退款原因");
-        refundReasonValueTv.setText(r.reason);
-        refundApplyMoneyValueTv.setText("¥" + r.applyMoney);
-        refundMoneyValueTv.setText("¥" + r.money);
-        show(mRefundMoneyLayout, rs == 4);
-        text(refundRemarkLayout, refundRemarkValueTv, "", r.remark);
-        RowAdapter.images(mImageRecyclerView, r.images);
-        text(refundExpressCompanyLayout, refundExpressCompanyValueTv, "退货物流：", r.expressName);
-        text(refundExpressCodeLayout, refundExpressCodeValueTv, "退货单号：", r.expressCode);
-        show(mRefundGoodTipsTv, goods && rs == 2);
-        show(mAddRefundGoodInfoBtn, buyer && goods && rs == 2);
-        show(mCancelBtn, buyer && o.status == 1);
-        show(mPayBtn, buyer && o.status == 1);
-        show(mApplyRefundMoneyBtn, buyer && o.status == 2);
-        show(mApplyRefundGoodsBtn, buyer && o.status == 3);
-        show(mOrderFinishBtn, buyer && o.status == 3);
-        show(mViewExpressBtn, buyer && o.expressCode != null);
-        show(mItemCancelRefundMoney, buyer && !goods && rs == 1);
-        show(mItemCancelRefundGoods, buyer && goods && rs < 3);
-        show(mItemGoGroupBuy, buyer && o.groupCode != null);
-        show(mItemCheckGroupBuy, mSeller && o.groupCode != null);
-        show(mItemShit, mSeller && o.status == 2);
-        show(mTvAgressRefundMoney, mSeller && !goods && rs == 1);
-        show(mTvAgressRefundGoods, mSeller && goods && rs == 1);
-        show(mTvReceiveRefundGodds, mSeller && rs == 3);
+        refundReasonValueTv.setText(refund.reason);
+        refundApplyMoneyValueTv.setText(money(refund.applyMoney));
+        refundMoneyValueTv.setText(money(refund.money));
+        show(mRefundMoneyLayout, refund.status == 4);
+        text(refundRemarkLayout, refundRemarkValueTv, "", refund.remark);
+        RowAdapter.images(mImageRecyclerView, refund.images);
+        text(refundExpressCompanyLayout, refundExpressCompanyValueTv, "退货物流：", refund.expressName);
+        text(refundExpressCodeLayout, refundExpressCodeValueTv, "退货单号：", refund.expressCode);
+        show(mRefundGoodTipsTv, goods && refund.status == 2);
+        show(mAddRefundGoodInfoBtn, buyer && goods && refund.status == 2);
+        show(mCancelBtn, buyer && order.status == 1);
+        show(mPayBtn, buyer && order.status == 1);
+        show(mApplyRefundMoneyBtn, buyer && order.status == 2);
+        show(mApplyRefundGoodsBtn, buyer && order.status == 3);
+        show(mOrderFinishBtn, buyer && order.status == 3);
+        show(mViewExpressBtn, buyer && order.expressCode != null);
+        show(mItemCancelRefundMoney, buyer && !goods && refund.status == 1);
+        show(mItemCancelRefundGoods, buyer && goods && refund.status < 3);
+        show(mItemGoGroupBuy, buyer && order.groupCode != null);
+        show(mItemCheckGroupBuy, mSeller && order.groupCode != null);
+        show(mItemShit, mSeller && order.status == 2);
+        show(mTvAgressRefundMoney, mSeller && !goods && refund.status == 1);
+        show(mTvAgressRefundGoods, mSeller && goods && refund.status == 1);
+        show(mTvReceiveRefundGodds, mSeller && refund.status == 3);
         boolean any = false;
         for (int i = 0; i < mOrderBottomLayout.getChildCount(); i++) {
             any |= mOrderBottomLayout.getChildAt(i).getVisibility() == View.VISIBLE;
@@ -259,8 +260,13 @@ public class OrderDetailActivity extends BaseActivity {
         view.setText(label + text);
     }
 
+    /** Money as the screens show it: "¥46.00". */
+    static String money(double value) {
+        return String.format(Locale.CHINA, "¥%.2f", value);
+    }
+
     private void change(Call<Result<Object>> call) {
-        call.enqueue(then(this, data -> load()));
+        call.enqueue(ApiCallback.then(this, data -> load()));
     }
 
     private void open(Class<?> screen, String extra, String code) {

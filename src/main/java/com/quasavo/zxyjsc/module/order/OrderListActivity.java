@@ -34,12 +34,12 @@ public class OrderListActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         Api.get(this).orderList(mStatus, mSeller).enqueue(ApiCallback.then(this, data -> mRecyclerView.setAdapter(
-                new RowAdapter<>(data, R.layout.item_order_product, (row, o) -> {
-                    RowAdapter.fill(row, o.products.get(0).image, "订单号：" + o.code + "  " + OrderModel.STATUS[o.status]
-                            + "\n" + o.products.get(0).name + "\n实付：¥" + o.payMoney);
+                new RowAdapter<>(data, R.layout.item_order_product, (row, order) -> {
+                    RowAdapter.fill(row, order.products.get(0).image, "订单号：" + order.code + "  " + OrderModel.STATUS[order.status]
+                            + "\n" + order.products.get(0).name + "\n实付：" + OrderDetailActivity.money(order.payMoney));
                     row.setOnClickListener(v -> startActivity(mStatus == 5 && !mSeller
-                            ? new Intent(this, RefundDetailActivity.class).putExtra("refundCode", o.refund.code)
-                            : new Intent(this, OrderDetailActivity.class).putExtra("orderCode", o.code).putExtra("seller", mSeller)));
+                            ? new Intent(this, RefundDetailActivity.class).putExtra("refundCode", order.refund.code)
+                            : new Intent(this, OrderDetailActivity.class).putExtra("orderCode", order.code).putExtra("seller", mSeller)));
                 }))));
     }
 }

@@ -1,7 +1,7 @@
 package com.quasavo.zxyjsc.module.order;
 
-import static com.quasavo.zxyjsc.module.order.OrderDetailActivity.*;
-import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
+import static com.quasavo.zxyjsc.module.order.OrderDetailActivity.money;
+import static com.quasavo.zxyjsc.module.order.OrderDetailActivity.show;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -102,35 +103,35 @@ public class RefundDetailActivity extends BaseActivity {
     }
 
     private void load() {
-        Api.get(this).refundDetail(mCode).enqueue(then(this, this::fill));
+        Api.get(this).refundDetail(mCode).enqueue(ApiCallback.then(this, this::fill));
     }
 
-    private void fill(RefundModel r) {
-        mRefund = r;
-        boolean goods = r.type == 2;
+    private void fill(RefundModel refund) {
+        mRefund = refund;
+        boolean goods = refund.type == 2;
         String kind = goods ? "退货" : "退款";
         mTvRefundType1.setText(goods ? "退货退款" : "仅退款");
-        mTvRefundType2.setText(RefundModel.STATUS[r.status]);
+        mTvRefundType2.setText(RefundModel.STATUS[refund.status]);
         show(mLayoutStore, goods);
-        mTvStoreName.setText(r.storeName);
-        mTvStorePhone.setText(r.storePhone);
-        mTvStoreAddress.setText(r.storeAddress);
-        mTvStoreExpress.setText(r.expressCode == null ? "未填写退货物流" : r.expressName + " " + r.expressCode);
-        show(mTvStoreInputExpress, r.status == 2);
-        show(mTvEditExpress, goods && r.status == 3);
+        mTvStoreName.setText(refund.storeName);
+        mTvStorePhone.setText(refund.storePhone);
+        mTvStoreAddress.setText(refund.storeAddress);
+        mTvStoreExpress.setText(refund.expressCode == null ? "未填写退货物流" : refund.expressName + " " + refund.expressCode);
+        show(mTvStoreInputExpress, refund.status == 2);
+        show(mTvEditExpress, goods && refund.status == 3);
         mTvRefundTagTitle.setText(kind + "信息");
         mTvRefundTagReason.setText(kind + "原因");
         mTvRefundTagRemark.setText(kind + "说明");
-        mTvRefundReason.setText(r.reason);
-        mTvRefundMoney.setText("¥" + r.applyMoney);
-        mTvRefundRemark.setText(r.remark);
-        RowAdapter.images(mRvRefundImages, r.images);
-        mTvRefundDate.setText("申请时间：" + r.date);
-        mTvRefundCode.setText("售后编号：" + r.code);
-        mTvRefundOrderCode.setText("订单编号：" + r.orderCode);
-        RowAdapter.products(mRvProduct, r.products);
-        show(mTvItemEdit, r.status == 1);
-        show(mTvItemCancel, r.status < 3);
+        mTvRefundReason.setText(refund.reason);
+        mTvRefundMoney.setText(money(refund.applyMoney));
+        mTvRefundRemark.setText(refund.remark);
+        RowAdapter.images(mRvRefundImages, refund.images);
+        mTvRefundDate.setText("申请时间：" + refund.date);
+        mTvRefundCode.setText("售后编号：" + refund.code);
+        mTvRefundOrderCode.setText("订单编号：" + refund.orderCode);
+        RowAdapter.products(mRvProduct, refund.products);
+        show(mTvItemEdit, refund.status == 1);
+        show(mTvItemCancel, refund.status < 3);
     }
 
     @OnClick({R.id.tvItemCS, R.id.tvItemEdit, R.id.tvItemCancel, R.id.tvStoreInputExpress, R.id.tvEditExpress})
@@ -140,7 +141,7 @@ public class RefundDetailActivity extends BaseActivity {
             startActivity(new Intent(this, mRefund.type == 2 ? RefundGoodsActivity.class : RefundMoneyActivity.class)
                     .putExtra("orderCode", mRefund.orderCode).putExtra("refundCode", mCode));
         } else if (id == R.id.tvItemCancel) {
-            Api.get(this).refundStep("cancel", mCode).enqueue(then(this, data -> load()));
+            Api.get(this).refundStep("cancel", mCode).enqueue(ApiCallback.then(this, data -> load()));
         } else if (id != R.id.tvItemCS) {
             // tvItemCS: outside
             startActivity(new Intent(this, ShipActivity.class).putExtra("refundCode", mCode));

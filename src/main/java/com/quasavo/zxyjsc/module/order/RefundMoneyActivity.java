@@ -1,17 +1,16 @@
 package com.quasavo.zxyjsc.module.order;
 
-import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
-
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.component.DecimalEditText;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
+import com.quasavo.zxyjsc.shared.util.Forms;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -41,9 +40,9 @@ public class RefundMoneyActivity extends BaseActivity {
         showHeader();
         setTitle(mType == 1 ? "申请退款" : "申请退货");
         setLeftBlack();
-        Api.get(this).orderDetail(getIntent().getStringExtra("orderCode")).enqueue(then(this, data -> {
+        Api.get(this).orderDetail(getIntent().getStringExtra("orderCode")).enqueue(ApiCallback.then(this, data -> {
             mMax = data.payMoney;
-            mMaxMoneyTv.setText("最多可退¥" + mMax);
+            mMaxMoneyTv.setText("最多可退" + OrderDetailActivity.money(mMax));
             fill(data);
         }));
     }
@@ -54,13 +53,12 @@ public class RefundMoneyActivity extends BaseActivity {
     @OnClick(R.id.submitBtn)
     void onSubmit() {
         String money = mMoneyEt.getText().toString();
-        if (money.replace(".", "").isEmpty() || Double.parseDouble(money) <= 0 || Double.parseDouble(money) > mMax) {
-            Toast.makeText(this, "退款金额需大于0且不超过¥" + mMax, Toast.LENGTH_SHORT).show();
-            return;
+        double value = money.replace(".", "").isEmpty() ? 0 : Double.parseDouble(money);
+        if (!Forms.refused(this, value <= 0 || value > mMax ? "退款金额需大于0且不超过" + OrderDetailActivity.money(mMax) : null)) {
+            Api.get(this).refundApply(getIntent().getStringExtra("orderCode"), getIntent().getStringExtra("refundCode"), mType,
+                    (String) mReasonSpinner.getSelectedItem(), money, mRefundRemarkEt.getText().toString())
+                    .enqueue(ApiCallback.then(this, data -> finish()));
         }
-        Api.get(this).refundApply(getIntent().getStringExtra("orderCode"), getIntent().getStringExtra("refundCode"), mType,
-                (String) mReasonSpinner.getSelectedItem(), money, mRefundRemarkEt.getText().toString())
-                .enqueue(then(this, data -> finish()));
     }
 
     @Override

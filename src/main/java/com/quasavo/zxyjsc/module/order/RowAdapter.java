@@ -39,7 +39,8 @@ class RowAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     static void products(RecyclerView view, List<OrderModel.ProductEntity> list) {
         view.setLayoutManager(new LinearLayoutManager(view.getContext()));
         view.setAdapter(new RowAdapter<>(list, R.layout.item_order_product,
-                (row, p) -> fill(row, p.image, p.name + "\n" + p.properties + "  ¥" + p.price + " x" + p.count)));
+                (row, product) -> fill(row, product.image, product.name + "\n" + product.properties + "  "
+                        + OrderDetailActivity.money(product.price) + " x" + product.count)));
     }
 
     static void images(RecyclerView view, List<String> list) {

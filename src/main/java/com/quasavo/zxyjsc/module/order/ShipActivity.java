@@ -1,19 +1,18 @@
 package com.quasavo.zxyjsc.module.order;
 
-import static com.quasavo.zxyjsc.shared.service.ApiCallback.then;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 import com.quasavo.zxyjsc.shared.service.Api;
+import com.quasavo.zxyjsc.shared.service.ApiCallback;
+import com.quasavo.zxyjsc.shared.util.Forms;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -65,13 +64,11 @@ public class ShipActivity extends BaseActivity {
     void onSubmit() {
         String name = mEtName.getText().toString().trim();
         String code = mEtCode.getText().toString().trim();
-        if (name.isEmpty() || code.isEmpty()) {
-            Toast.makeText(this, "请填写物流公司和物流单号", Toast.LENGTH_SHORT).show();
-            return;
+        if (!Forms.refused(this, name.isEmpty() || code.isEmpty() ? "请填写物流公司和物流单号" : null)) {
+            (mOrderCode != null ? Api.get(this).orderShip(mOrderCode, name, code, mEtRemark.getText().toString())
+                    : Api.get(this).refundExpress(getIntent().getStringExtra("refundCode"), name, code))
+                    .enqueue(ApiCallback.then(this, data -> finish()));
         }
-        (mOrderCode != null ? Api.get(this).orderShip(mOrderCode, name, code, mEtRemark.getText().toString())
-                : Api.get(this).refundExpress(getIntent().getStringExtra("refundCode"), name, code))
-                .enqueue(then(this, data -> finish()));
     }
 
     @Override

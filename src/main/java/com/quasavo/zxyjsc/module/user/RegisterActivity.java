@@ -56,13 +56,16 @@ public class RegisterActivity extends BaseActivity {
         FrescoUtil.setImageSmall(mAvatarIv, getIntent().getStringExtra("headImage"));
         mNicknameTv.setText(getIntent().getStringExtra("nickname"));
         mPhoneEt.addTextChangedListener(new TextWatcher() {
+            @Override
             public void beforeTextChanged(CharSequence s, int a, int b, int c) {
             }
 
+            @Override
             public void onTextChanged(CharSequence s, int a, int b, int c) {
                 mPhoneTv.setText(s);
             }
 
+            @Override
             public void afterTextChanged(Editable s) {
             }
         });

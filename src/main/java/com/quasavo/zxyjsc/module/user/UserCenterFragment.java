@@ -25,6 +25,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.util.Locale;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -132,8 +134,8 @@ public class UserCenterFragment extends Fragment {
                 FrescoUtil.setImageSmall(mAvatarIv, user.headImage);
                 mNicknameTv.setText(user.nickname);
                 mLevelTv.setText(user.levelName);
-                mPointTv.setText(String.format("%.2f", user.profit));
-                mBalanceTv.setText(String.format("%.2f", user.balance));
+                mPointTv.setText(String.format(Locale.CHINA, "%.2f", user.profit));
+                mBalanceTv.setText(String.format(Locale.CHINA, "%.2f", user.balance));
                 mTvScore.setText(String.valueOf(user.score));
             }
 

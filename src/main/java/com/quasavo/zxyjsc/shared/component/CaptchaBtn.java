@@ -15,10 +15,12 @@ public class CaptchaBtn extends TextView {
         final CharSequence text = getText();
         setEnabled(false);
         new CountDownTimer(60000, 1000) {
+            @Override
             public void onTick(long left) {
                 setText((left + 999) / 1000 + "s");
             }
 
+            @Override
             public void onFinish() {
                 setText(text);
                 setEnabled(true);

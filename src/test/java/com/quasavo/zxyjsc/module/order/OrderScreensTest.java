@@ -72,7 +72,7 @@ public class OrderScreensTest extends ShopTest {
         assertEquals("王明", text(a, R.id.contactsTv));
         assertEquals("买家留言：尽快发货", text(a, R.id.buyerRemarkTv));
         assertEquals(View.GONE, a.findViewById(R.id.sellerRemarkLayout).getVisibility());
-        assertEquals("¥46.0", text(a, R.id.payMoneyTv));
+        assertEquals("¥46.00", text(a, R.id.payMoneyTv));
         assertEquals(1, a.mRecyclerView.getAdapter().getItemCount());
 
         click(a, R.id.itemPayBtn);
@@ -106,14 +106,14 @@ public class OrderScreensTest extends ShopTest {
     @Test
     public void refundMoneyChecksAmountThenApplies() {
         RefundMoneyActivity a = open(RefundMoneyActivity.class, new Intent().putExtra("orderCode", "O2"));
-        assertEquals("最多可退¥40.0", text(a, R.id.maxMoneyTv));
+        assertEquals("最多可退¥40.00", text(a, R.id.maxMoneyTv));
         EditText money = a.mMoneyEt;
         money.setText("1.23");
         money.append("4");
         assertEquals("1.23", money.getText().toString());
         money.setText("41");
         click(a, R.id.submitBtn);
-        assertEquals("退款金额需大于0且不超过¥40.0", ShadowToast.getTextOfLatestToast());
+        assertEquals("退款金额需大于0且不超过¥40.00", ShadowToast.getTextOfLatestToast());
         assertFalse(order("O2").has("refund"));
 
         money.setText("12.5");
@@ -133,7 +133,7 @@ public class OrderScreensTest extends ShopTest {
         RefundGoodsActivity a = open(RefundGoodsActivity.class, new Intent().putExtra("orderCode", "O3"));
         assertEquals(1, a.mRecyclerView.getAdapter().getItemCount());
         click(a, R.id.submitBtn);
-        assertEquals("退款金额需大于0且不超过¥110.0", ShadowToast.getTextOfLatestToast());
+        assertEquals("退款金额需大于0且不超过¥110.00", ShadowToast.getTextOfLatestToast());
 
         a.mMoneyEt.setText("30");
         click(a, R.id.submitBtn);

@@ -1,6 +1,8 @@
 package com.quasavo.zxyjsc.module.deal;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.service.ShopTest;

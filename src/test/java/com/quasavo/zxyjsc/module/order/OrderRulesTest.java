@@ -1,7 +1,8 @@
 package com.quasavo.zxyjsc.module.order;
 
-import static com.quasavo.zxyjsc.module.order.OrderScreensTest.*;
-import static org.junit.Assert.*;
+import static com.quasavo.zxyjsc.module.order.OrderScreensTest.open;
+import static com.quasavo.zxyjsc.module.order.OrderScreensTest.order;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

@@ -44,6 +44,8 @@ public class JoinGroupAvatarView extends RelativeLayout {
             mIvAvatar.setVisibility(GONE);
             mIvAvatarNoData.setVisibility(VISIBLE);
         } else {
+            mIvAvatar.setVisibility(VISIBLE);
+            mIvAvatarNoData.setVisibility(GONE);
             FrescoUtil.setImageSmall(mIvAvatar,data.headImage);
             mIvTag.setVisibility(data.role == 1 ? VISIBLE : GONE);
         }

@@ -24,23 +24,23 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
      * cleared.
      */
     protected T target;
-    private View view2131296697;
-    private View view2131297524;
-    private View view2131297525;
-    private View view2131297625;
-    private View view2131296662;
-    private View view2131296661;
-    private View view2131296663;
-    private View view2131296672;
-    private View view2131297599;
-    private View view2131297534;
-    private View view2131296301;
-    private View view2131296659;
-    private View view2131296682;
-    private View view2131296656;
-    private View view2131296655;
-    private View view2131296707;
-    private View view2131297025;
+    private View itemShitView;
+    private View tvAgressRefundGoodsView;
+    private View tvAgressRefundMoneyView;
+    private View tvReceiveRefundGoddsView;
+    private View itemCancelRefundMoneyView;
+    private View itemCancelRefundGoodsView;
+    private View itemCheckGroupBuyView;
+    private View itemGoGroupBuyView;
+    private View tvOrderExpressCodeView;
+    private View tvCSView;
+    private View addRefundGoodExpressBtnView;
+    private View itemCancelBtnView;
+    private View itemPayBtnView;
+    private View itemApplyRefundMoneyBtnView;
+    private View itemApplyRefundGoodsBtnView;
+    private View itemViewExpressBtnView;
+    private View orderFinishBtnView;
 
     /**
      * Must run on the main thread, after the target's layout is in place under source. Every
@@ -68,7 +68,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         target.mItemShit = Utils.castView(view, R.id.itemShit, "field 'mItemShit'", TextView.class);
         // Kept so unbind() can detach the listener. The anonymous listener holds target, so a view
         // still wired after unbind would keep the activity reachable.
-        view2131296697 = view;
+        itemShitView = view;
         // ButterKnife's debouncing listener shares one enabled flag across all its instances. A
         // second click on any bound view is dropped until the first has been handled, so two of
         // these buttons cannot fire in the same instant.
@@ -80,7 +80,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.tvAgressRefundGoods, "field 'mTvAgressRefundGoods' and method 'onMTvAgressRefundGoodsClicked'");
         target.mTvAgressRefundGoods = Utils.castView(view, R.id.tvAgressRefundGoods, "field 'mTvAgressRefundGoods'", TextView.class);
-        view2131297524 = view;
+        tvAgressRefundGoodsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.tvAgressRefundMoney, "field 'mTvAgressRefundMoney' and method 'onMTvAgressRefundMoneyClicked'");
         target.mTvAgressRefundMoney = Utils.castView(view, R.id.tvAgressRefundMoney, "field 'mTvAgressRefundMoney'", TextView.class);
-        view2131297525 = view;
+        tvAgressRefundMoneyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.tvReceiveRefundGodds, "field 'mTvReceiveRefundGodds' and method 'onMTvReceiveRefundGoddsClicked'");
         target.mTvReceiveRefundGodds = Utils.castView(view, R.id.tvReceiveRefundGodds, "field 'mTvReceiveRefundGodds'", TextView.class);
-        view2131297625 = view;
+        tvReceiveRefundGoddsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         // well.
         view = Utils.findRequiredView(source, R.id.itemCancelRefundMoney, "field 'mItemCancelRefundMoney' and method 'onViewClicked'");
         target.mItemCancelRefundMoney = Utils.castView(view, R.id.itemCancelRefundMoney, "field 'mItemCancelRefundMoney'", TextView.class);
-        view2131296662 = view;
+        itemCancelRefundMoneyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.itemCancelRefundGoods, "field 'mItemCancelRefundGoods' and method 'onViewClicked'");
         target.mItemCancelRefundGoods = Utils.castView(view, R.id.itemCancelRefundGoods, "field 'mItemCancelRefundGoods'", TextView.class);
-        view2131296661 = view;
+        itemCancelRefundGoodsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -131,7 +131,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         // They cannot behave differently without a separate handler.
         view = Utils.findRequiredView(source, R.id.itemCheckGroupBuy, "field 'mItemCheckGroupBuy' and method 'itemGoGroupBuy'");
         target.mItemCheckGroupBuy = Utils.castView(view, R.id.itemCheckGroupBuy, "field 'mItemCheckGroupBuy'", TextView.class);
-        view2131296663 = view;
+        itemCheckGroupBuyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -140,7 +140,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.itemGoGroupBuy, "field 'mItemGoGroupBuy' and method 'itemGoGroupBuy'");
         target.mItemGoGroupBuy = Utils.castView(view, R.id.itemGoGroupBuy, "field 'mItemGoGroupBuy'", TextView.class);
-        view2131296672 = view;
+        itemGoGroupBuyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -160,7 +160,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         // change there affects both entry points.
         view = Utils.findRequiredView(source, R.id.tvOrderExpressCode, "field 'mTvOrderExpressCode' and method 'viewExpress'");
         target.mTvOrderExpressCode = Utils.castView(view, R.id.tvOrderExpressCode, "field 'mTvOrderExpressCode'", TextView.class);
-        view2131297599 = view;
+        tvOrderExpressCodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -170,7 +170,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         target.mLayoutOrderExpressCode = Utils.findRequiredViewAsType(source, R.id.layoutOrderExpressCode, "field 'mLayoutOrderExpressCode'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tvCS, "field 'mTvCS' and method 'onGoCS'");
         target.mTvCS = Utils.castView(view, R.id.tvCS, "field 'mTvCS'", TextView.class);
-        view2131297534 = view;
+        tvCSView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -185,7 +185,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         // field.
         view = Utils.findRequiredView(source, R.id.addRefundGoodExpressBtn, "field 'mAddRefundGoodInfoBtn' and method 'addRefundGoodExpress'");
         target.mAddRefundGoodInfoBtn = Utils.castView(view, R.id.addRefundGoodExpressBtn, "field 'mAddRefundGoodInfoBtn'", TextView.class);
-        view2131296301 = view;
+        addRefundGoodExpressBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -228,7 +228,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         // cancel, pay, refund money, refund goods, view express and finish.
         view = Utils.findRequiredView(source, R.id.itemCancelBtn, "field 'mCancelBtn' and method 'cancelOrder'");
         target.mCancelBtn = Utils.castView(view, R.id.itemCancelBtn, "field 'mCancelBtn'", TextView.class);
-        view2131296659 = view;
+        itemCancelBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -237,7 +237,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.itemPayBtn, "field 'mPayBtn' and method 'payOrder'");
         target.mPayBtn = Utils.castView(view, R.id.itemPayBtn, "field 'mPayBtn'", TextView.class);
-        view2131296682 = view;
+        itemPayBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -246,7 +246,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.itemApplyRefundMoneyBtn, "field 'mApplyRefundMoneyBtn' and method 'applyRefundMoney'");
         target.mApplyRefundMoneyBtn = Utils.castView(view, R.id.itemApplyRefundMoneyBtn, "field 'mApplyRefundMoneyBtn'", TextView.class);
-        view2131296656 = view;
+        itemApplyRefundMoneyBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -255,7 +255,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.itemApplyRefundGoodsBtn, "field 'mApplyRefundGoodsBtn' and method 'applyRefundGoods'");
         target.mApplyRefundGoodsBtn = Utils.castView(view, R.id.itemApplyRefundGoodsBtn, "field 'mApplyRefundGoodsBtn'", TextView.class);
-        view2131296655 = view;
+        itemApplyRefundGoodsBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -264,7 +264,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.itemViewExpressBtn, "field 'mViewExpressBtn' and method 'viewExpress'");
         target.mViewExpressBtn = Utils.castView(view, R.id.itemViewExpressBtn, "field 'mViewExpressBtn'", TextView.class);
-        view2131296707 = view;
+        itemViewExpressBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -273,7 +273,7 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.orderFinishBtn, "field 'mOrderFinishBtn' and method 'finishOrder'");
         target.mOrderFinishBtn = Utils.castView(view, R.id.orderFinishBtn, "field 'mOrderFinishBtn'", TextView.class);
-        view2131297025 = view;
+        orderFinishBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -371,40 +371,40 @@ public class OrderDetailActivity_ViewBinding<T extends OrderDetailActivity> impl
         // Each listener captured target. Removing them and dropping the stored views breaks the
         // path from a surviving view back to the activity. These fields are never null here,
         // because the constructor sets every one of them or throws.
-        view2131296697.setOnClickListener(null);
-        view2131296697 = null;
-        view2131297524.setOnClickListener(null);
-        view2131297524 = null;
-        view2131297525.setOnClickListener(null);
-        view2131297525 = null;
-        view2131297625.setOnClickListener(null);
-        view2131297625 = null;
-        view2131296662.setOnClickListener(null);
-        view2131296662 = null;
-        view2131296661.setOnClickListener(null);
-        view2131296661 = null;
-        view2131296663.setOnClickListener(null);
-        view2131296663 = null;
-        view2131296672.setOnClickListener(null);
-        view2131296672 = null;
-        view2131297599.setOnClickListener(null);
-        view2131297599 = null;
-        view2131297534.setOnClickListener(null);
-        view2131297534 = null;
-        view2131296301.setOnClickListener(null);
-        view2131296301 = null;
-        view2131296659.setOnClickListener(null);
-        view2131296659 = null;
-        view2131296682.setOnClickListener(null);
-        view2131296682 = null;
-        view2131296656.setOnClickListener(null);
-        view2131296656 = null;
-        view2131296655.setOnClickListener(null);
-        view2131296655 = null;
-        view2131296707.setOnClickListener(null);
-        view2131296707 = null;
-        view2131297025.setOnClickListener(null);
-        view2131297025 = null;
+        itemShitView.setOnClickListener(null);
+        itemShitView = null;
+        tvAgressRefundGoodsView.setOnClickListener(null);
+        tvAgressRefundGoodsView = null;
+        tvAgressRefundMoneyView.setOnClickListener(null);
+        tvAgressRefundMoneyView = null;
+        tvReceiveRefundGoddsView.setOnClickListener(null);
+        tvReceiveRefundGoddsView = null;
+        itemCancelRefundMoneyView.setOnClickListener(null);
+        itemCancelRefundMoneyView = null;
+        itemCancelRefundGoodsView.setOnClickListener(null);
+        itemCancelRefundGoodsView = null;
+        itemCheckGroupBuyView.setOnClickListener(null);
+        itemCheckGroupBuyView = null;
+        itemGoGroupBuyView.setOnClickListener(null);
+        itemGoGroupBuyView = null;
+        tvOrderExpressCodeView.setOnClickListener(null);
+        tvOrderExpressCodeView = null;
+        tvCSView.setOnClickListener(null);
+        tvCSView = null;
+        addRefundGoodExpressBtnView.setOnClickListener(null);
+        addRefundGoodExpressBtnView = null;
+        itemCancelBtnView.setOnClickListener(null);
+        itemCancelBtnView = null;
+        itemPayBtnView.setOnClickListener(null);
+        itemPayBtnView = null;
+        itemApplyRefundMoneyBtnView.setOnClickListener(null);
+        itemApplyRefundMoneyBtnView = null;
+        itemApplyRefundGoodsBtnView.setOnClickListener(null);
+        itemApplyRefundGoodsBtnView = null;
+        itemViewExpressBtnView.setOnClickListener(null);
+        itemViewExpressBtnView = null;
+        orderFinishBtnView.setOnClickListener(null);
+        orderFinishBtnView = null;
 
         // Cleared last, after all other cleanup, so that the guard above only reports "already
         // cleared" once a full unbind has actually happened.

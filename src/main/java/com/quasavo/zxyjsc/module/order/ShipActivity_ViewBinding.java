@@ -16,9 +16,9 @@ import com.quasavo.zxyjsc.R;
 public class ShipActivity_ViewBinding<T extends ShipActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296777;
+  private View ivScanView;
 
-  private View view2131297678;
+  private View tvSubmitView;
 
   @UiThread
   public ShipActivity_ViewBinding(final T target, View source) {
@@ -30,7 +30,7 @@ public class ShipActivity_ViewBinding<T extends ShipActivity> implements Unbinde
     target.mEtCode = Utils.findRequiredViewAsType(source, R.id.etCode, "field 'mEtCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.ivScan, "field 'mIvScan' and method 'onViewClicked'");
     target.mIvScan = Utils.castView(view, R.id.ivScan, "field 'mIvScan'", ImageView.class);
-    view2131296777 = view;
+    ivScanView = view;
     // Debouncing ignores rapid repeat taps, so a double tap triggers onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class ShipActivity_ViewBinding<T extends ShipActivity> implements Unbinde
     target.mEtRemark = Utils.findRequiredViewAsType(source, R.id.etRemark, "field 'mEtRemark'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'mTvSubmit' and method 'onSubmit'");
     target.mTvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'mTvSubmit'", TextView.class);
-    view2131297678 = view;
+    tvSubmitView = view;
     // Debouncing also keeps a double tap from submitting twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,10 +66,10 @@ public class ShipActivity_ViewBinding<T extends ShipActivity> implements Unbinde
 
     // The listeners capture target, so clearing them lets the activity be released even if these
     // views outlive it.
-    view2131296777.setOnClickListener(null);
-    view2131296777 = null;
-    view2131297678.setOnClickListener(null);
-    view2131297678 = null;
+    ivScanView.setOnClickListener(null);
+    ivScanView = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
 
     this.target = null;
   }

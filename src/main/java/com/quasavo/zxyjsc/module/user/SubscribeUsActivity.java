@@ -3,6 +3,7 @@ package com.quasavo.zxyjsc.module.user;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
+import com.quasavo.zxyjsc.R;
 import com.quasavo.zxyjsc.shared.basic.BaseActivity;
 
 /**
@@ -12,7 +13,7 @@ public class SubscribeUsActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.quasavo.zxyjsc.R.layout.activity_sbuscribe_us);
+        setContentView(R.layout.activity_sbuscribe_us);
         showHeader();
         setTitle("关注我们");
         setLeftBlack();

@@ -2,6 +2,7 @@ package com.quasavo.zxyjsc.shared.basic;
 
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.quasavo.zxyjsc.R;
 
@@ -13,7 +14,7 @@ public class BaseActivity extends FragmentActivity {
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(R.layout.activity_base);
-        getLayoutInflater().inflate(layoutResID, (android.view.ViewGroup) findViewById(R.id.baseContentLayout));
+        getLayoutInflater().inflate(layoutResID, findViewById(R.id.baseContentLayout));
     }
 
     public void showHeader() {
@@ -23,7 +24,7 @@ public class BaseActivity extends FragmentActivity {
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
-        ((android.widget.TextView) findViewById(R.id.baseHeaderTitleTv)).setText(title);
+        ((TextView) findViewById(R.id.baseHeaderTitleTv)).setText(title);
     }
 
     public void setLeftBlack() {

@@ -82,25 +82,25 @@ public class JoinGroupActivity extends BaseActivity {
         Api.get(this).getGroupBuyDetail(getIntent().getStringExtra("groupCode")).enqueue(ApiCallback.then(this, this::show));
     }
 
-    private void show(GroupBuyModel g) {
-        mGroup = g;
-        mTvProductName.setText(g.product.name);
-        FrescoUtil.setImageSmall(findViewById(R.id.ivProductImage), g.product.image);
+    private void show(GroupBuyModel group) {
+        mGroup = group;
+        mTvProductName.setText(group.product.name);
+        FrescoUtil.setImageSmall(findViewById(R.id.ivProductImage), group.product.image);
         mLayoutAvatars.removeAllViews();
-        for (int i = 0; i < g.memberTotal; i++) {
+        for (int i = 0; i < group.memberTotal; i++) {
             JoinGroupAvatarView avatar = new JoinGroupAvatarView(this);
-            avatar.setData(i < g.members.size() ? g.members.get(i) : null);
+            avatar.setData(i < group.members.size() ? group.members.get(i) : null);
             mLayoutAvatars.addView(avatar);
         }
-        boolean waiting = g.status == 1;
+        boolean waiting = group.status == 1;
         mLayoutTitleWait.setVisibility(waiting ? View.VISIBLE : View.GONE);
         mTvTitleSucceed.setVisibility(waiting ? View.GONE : View.VISIBLE);
-        mTvTitleWait.setText("拼团中，还差" + (g.memberTotal - g.members.size()) + "人");
+        mTvTitleWait.setText("拼团中，还差" + (group.memberTotal - group.members.size()) + "人");
         mTvJoinGroup.setText(waiting ? "邀请好友参团" : "拼团成功，商家将尽快发货");
         if (waiting) {
-            mCountDownView.setEndTime(g.endTime);
+            mCountDownView.setEndTime(group.endTime);
         }
-        NewProductDetailActivity.showAuths(g.auths, mTvProductAuth1, mTvProductAuth2, mTvProductAuth3);
+        NewProductDetailActivity.showAuths(group.auths, mTvProductAuth1, mTvProductAuth2, mTvProductAuth3);
     }
 
     @OnClick(R.id.layoutProductName)

@@ -178,52 +178,52 @@ public class NewProductDetailActivity extends BaseActivity {
         Api.get(this).getProductDetail(mSkuId).enqueue(ApiCallback.then(this, this::show));
     }
 
-    private void show(ProductDetailModel p) {
-        mProduct = p;
-        mLayoutBanner.setImages(p.images);
-        mTvTagTitle.setText(p.name);
-        mTvTagTitle.setTags(p.tags);
-        mTvDesc.setText(p.desc);
-        mTvRetailPrice.setText("¥" + p.retailPrice);
-        mTvMarketPrice.setText("¥" + p.marketPrice);
-        mTvSales.setText("销量 " + p.sales);
-        mTvExpress.setText("运费 ¥" + p.expressFee);
-        mTvRegion.setText("发货地 " + p.region);
-        FrescoUtil.setImageSmall(mIvCountry, p.country.image);
-        mTvCountry.setText(p.country.name);
-        mTvSkuInfo.setText("已选：" + p.properties);
-        mStoreCard.setData(p.store.logo, p.store.name);
-        mTvVipPrice.setText("会员价 ¥" + p.vipPrice);
-        mFlashSaleLabel.setEndTime(p.flashSaleEndTime);
-        mProductPresentsView.setPresents(p.presents);
-        mFavBtn.setText(p.fav ? "已收藏" : "收藏");
-        showCartCount(p.cartCount);
-        showAuths(p.auths, mTvProductAuth1, mTvProductAuth2, mTvProductAuth3);
-        mLayoutCoupon.setVisibility(p.coupon == null ? View.GONE : View.VISIBLE);
-        if (p.coupon != null) {
-            mTvCoupon.setText(p.coupon.title + (p.coupon.received ? "（已领取）" : ""));
+    private void show(ProductDetailModel product) {
+        mProduct = product;
+        mLayoutBanner.setImages(product.images);
+        mTvTagTitle.setText(product.name);
+        mTvTagTitle.setTags(product.tags);
+        mTvDesc.setText(product.desc);
+        mTvRetailPrice.setText("¥" + product.retailPrice);
+        mTvMarketPrice.setText("¥" + product.marketPrice);
+        mTvSales.setText("销量 " + product.sales);
+        mTvExpress.setText("运费 ¥" + product.expressFee);
+        mTvRegion.setText("发货地 " + product.region);
+        FrescoUtil.setImageSmall(mIvCountry, product.country.image);
+        mTvCountry.setText(product.country.name);
+        mTvSkuInfo.setText("已选：" + product.properties);
+        mStoreCard.setData(product.store.logo, product.store.name);
+        mTvVipPrice.setText("会员价 ¥" + product.vipPrice);
+        mFlashSaleLabel.setEndTime(product.flashSaleEndTime);
+        mProductPresentsView.setPresents(product.presents);
+        mFavBtn.setText(product.fav ? "已收藏" : "收藏");
+        showCartCount(product.cartCount);
+        showAuths(product.auths, mTvProductAuth1, mTvProductAuth2, mTvProductAuth3);
+        mLayoutCoupon.setVisibility(product.coupon == null ? View.GONE : View.VISIBLE);
+        if (product.coupon != null) {
+            mTvCoupon.setText(product.coupon.title + (product.coupon.received ? "（已领取）" : ""));
         }
-        mLayoutComent.setVisibility(p.comment == null ? View.GONE : View.VISIBLE);
-        if (p.comment != null) {
-            mTvCommentCount.setText("评价（" + p.commentCount + "）");
-            mTvCommentName.setText(p.comment.nickname);
-            mTvCommentContent.setText(p.comment.content);
-            mTvCommentProperties.setText(p.comment.properties);
-            mLayoutCommentNineImages.setData(p.comment.images);
+        mLayoutComent.setVisibility(product.comment == null ? View.GONE : View.VISIBLE);
+        if (product.comment != null) {
+            mTvCommentCount.setText("评价（" + product.commentCount + "）");
+            mTvCommentName.setText(product.comment.nickname);
+            mTvCommentContent.setText(product.comment.content);
+            mTvCommentProperties.setText(product.comment.properties);
+            mLayoutCommentNineImages.setData(product.comment.images);
         }
         // a group-buy product is bought alone (layoutNoGroup: to the cart) or as a group, in place of
         // add-to-cart and buy-now
-        mLayoutGroup.setVisibility(p.group == null ? View.GONE : View.VISIBLE);
+        mLayoutGroup.setVisibility(product.group == null ? View.GONE : View.VISIBLE);
         mLayoutGroupReturn.setVisibility(mLayoutGroup.getVisibility());
-        mAddToCartBtn.setVisibility(p.group == null ? View.VISIBLE : View.GONE);
+        mAddToCartBtn.setVisibility(product.group == null ? View.VISIBLE : View.GONE);
         mBuyNowBtn.setVisibility(mAddToCartBtn.getVisibility());
-        if (p.group != null) {
-            mTvNoGroupPrice.setText("¥" + p.retailPrice);
-            mTvStartGroupPrice.setText("¥" + p.group.groupPrice);
-            mTvGroupNo.setText(p.group.memberTotal + "人团");
-            mTvGroupReturnPrice.setText("拼团成功返 ¥" + p.group.returnPrice);
+        if (product.group != null) {
+            mTvNoGroupPrice.setText("¥" + product.retailPrice);
+            mTvStartGroupPrice.setText("¥" + product.group.groupPrice);
+            mTvGroupNo.setText(product.group.memberTotal + "人团");
+            mTvGroupReturnPrice.setText("拼团成功返 ¥" + product.group.returnPrice);
         }
-        mWebview.loadDataWithBaseURL(null, p.content, "text/html", "utf-8", null);
+        mWebview.loadDataWithBaseURL(null, product.content, "text/html", "utf-8", null);
     }
 
     /** Fills the auth lines; the group-buy screen shows them too. */

@@ -57,11 +57,11 @@ public class RegisterActivity extends BaseActivity {
         mNicknameTv.setText(getIntent().getStringExtra("nickname"));
         mPhoneEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int a, int b, int c) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int a, int b, int c) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 mPhoneTv.setText(s);
             }
 

@@ -145,10 +145,10 @@ public class OrderScreensTest extends ShopTest {
         assertEquals("SF9", text(a, R.id.etCode));
         a.mEtRemark.setText("易碎");
         click(a, R.id.tvSubmit);
-        JsonObject o = order("O7");
-        assertEquals(3, o.get("status").getAsInt());
-        assertEquals("SF9", o.get("expressCode").getAsString());
-        assertEquals("易碎", o.get("sellerRemark").getAsString());
+        JsonObject order = order("O7");
+        assertEquals(3, order.get("status").getAsInt());
+        assertEquals("SF9", order.get("expressCode").getAsString());
+        assertEquals("易碎", order.get("sellerRemark").getAsString());
         assertTrue(a.isFinishing());
     }
 }
